@@ -1,0 +1,5 @@
+package com.draranex.common.entry.presenter;
+
+public interface VerificationPresenter {
+    void refreshVerification(String url);
+}
