@@ -150,7 +150,7 @@ public class RemoteCallUtil {
                 Log.d(TAG, "failed to hang up,is null");
                 return false;
             }
-            endCall = iTelephony.endCall();
+            endCall = (Boolean) ITelephony.class.getMethod("endCall").invoke(iTelephony); // endCall() is gone from newer ITelephony
             if (!endCall) {
                 Log.d(TAG, "result false isPermiss:" + PermissionUtils.checkPermission(context, Manifest.permission.CALL_PHONE));
             }

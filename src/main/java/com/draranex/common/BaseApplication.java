@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.app.ProgressDialog;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -195,10 +196,10 @@ public class BaseApplication extends MatomoApplication {
         if (pushCallRecordBroadcastReceiver == null) {
             pushCallRecordBroadcastReceiver = new PushCallRecordBroadcastReceiver();
         }
-        registerReceiver(pushCallRecordBroadcastReceiver, new IntentFilter("com.oplate.mobile.action.MONITOR_CALL_RECORD"));
+        registerOwnReceiver(pushCallRecordBroadcastReceiver, "com.oplate.mobile.action.MONITOR_CALL_RECORD");
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, new Intent("com.oplate.mobile.action.MONITOR_CALL_RECORD"),
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 5000, pendingIntent);
     }
 
@@ -217,13 +218,26 @@ public class BaseApplication extends MatomoApplication {
         if (querySystemBroadcastReceiver == null) {
             querySystemBroadcastReceiver = new QuerySystemCallBroadcastReceiver();
         }
-        registerReceiver(querySystemBroadcastReceiver, new IntentFilter("com.oplate.mobile.action.MONITOR_QUERY_CALL_RECORD"));
+        registerOwnReceiver(querySystemBroadcastReceiver, "com.oplate.mobile.action.MONITOR_QUERY_CALL_RECORD");
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         // Same request code as the push alarm, but the action differs, so the two PendingIntents
         // stay distinct. The alarm fires about 2 s later.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, new Intent("com.oplate.mobile.action.MONITOR_QUERY_CALL_RECORD"),
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 2000, pendingIntent);
+    }
+
+    /**
+     * The call-record broadcasts come only from this app's own alarms. From Android 13 on, a
+     * receiver registered at run time states that other apps may not reach it (targeting
+     * Android 14 requires it).
+     */
+    private void registerOwnReceiver(BroadcastReceiver receiver, String action) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, new IntentFilter(action));
+        }
     }
 
     /*停止查询手机通话记录*/

@@ -57,6 +57,9 @@ public class TScheduler extends TAbsScheduler {
     private TTaskCache failedCache;
     // ---任务执行失败的任务---end---
 
+    // 正在执行的任务数，最多 resourceCount 个
+    private int runningCount;
+
     // ---------------构造方法---start------------
 
 
@@ -199,14 +202,14 @@ public class TScheduler extends TAbsScheduler {
         Maybe.just(1)
                 .observeOn(multipleSchedule)
                 .map(integer -> {
-                    tLog.debug(task.getKey().getKeyText() + " begin execute " + Thread.currentThread().getName());
+                    TLogUtil.debug(task.getKey().getKeyText() + " begin execute " + Thread.currentThread().getName());
                     task.run();
                     return task.getTTaskResult();
                 })
                 .observeOn(selfSchedule)
                 .doOnSuccess((taskResult) -> {
                     resultSubject.onNext(taskResult);
-                    resourceCount--;
+                    runningCount--;
                     notifyThreadActive();
                 })
                 .doOnError((throwable) -> {
@@ -250,7 +253,7 @@ public class TScheduler extends TAbsScheduler {
                     if (failedTaskResult != null) {
                         resultSubject.onNext(failedTaskResult);
                     }
-                    resourceCount--;
+                    runningCount--;
                     notifyThreadActive();
                 })
                 .subscribe(tTaskResult -> {
@@ -268,7 +271,7 @@ public class TScheduler extends TAbsScheduler {
     private void notifyThreadActive() {
         // 当有任务加入调度器中时，需要查看是否需要唤醒线程执行任务
         while (true) {
-            int expectThreadCount = resourceCount - resourceCount;
+            int expectThreadCount = resourceCount - runningCount;
             if (expectThreadCount <= 0) {
                 break;
             }
@@ -280,8 +283,8 @@ public class TScheduler extends TAbsScheduler {
                 break;
             }
             executeTask(task);
-            // resourceCount counts tasks handed to executeTask and drops by one as each finishes.
-            resourceCount++;
+            // runningCount counts tasks handed to executeTask and drops by one as each finishes.
+            runningCount++;
         }
     }
 
@@ -289,7 +292,7 @@ public class TScheduler extends TAbsScheduler {
      * 取任务，等待队列为空时，先把失败队列中的任务移回等待队列再取
      */
     private TTask fetch() {
-        tLog.debug( "fetch " + Thread.currentThread().getName());
+        TLogUtil.debug( "fetch " + Thread.currentThread().getName());
         // Waiting tasks come first. Failed tasks are retried only once the waiting cache is empty.
         TTask task = waitingCache.get();
         if (task != null) return task;
@@ -362,7 +365,7 @@ public class TScheduler extends TAbsScheduler {
 
     @Override
     public Observable<AdjustThreadNotify> getNotify() {
-        return null;
+        return Observable.never();
     }
 
 

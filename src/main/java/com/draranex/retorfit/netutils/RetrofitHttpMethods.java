@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Cache;
 import okhttp3.CacheControl;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -67,6 +68,16 @@ public class RetrofitHttpMethods {
      */
     private RetrofitHttpMethods() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        // 系统属性 crm.server（如 http://127.0.0.1:8123）设置时，每个请求的 scheme/host/port 改为它，路径和参数不变
+        builder.addInterceptor(chain -> {
+            String server = System.getProperty("crm.server");
+            if (server == null) {
+                return chain.proceed(chain.request());
+            }
+            HttpUrl target = HttpUrl.get(server);
+            HttpUrl url = chain.request().url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
+            return chain.proceed(chain.request().newBuilder().url(url).build());
+        });
 
         if (RetrofitApplication.appContext != null) {
             File httpCacheDirectory = new File(RetrofitApplication.appContext.getExternalCacheDir(), CACHE_NAME);
@@ -101,7 +112,8 @@ public class RetrofitHttpMethods {
                 return originalResponse;
             };
             // Application interceptors run in the order added, so this one sees each request
-            // before AuthTokenInterceptor and AccessTokenExpiredInterceptor.
+            // after the crm.server rewrite and before AuthTokenInterceptor and
+            // AccessTokenExpiredInterceptor.
             builder.cache(cache).addInterceptor(offlineCacheInterceptor);
         }
         builder.addInterceptor(new AuthTokenInterceptor());

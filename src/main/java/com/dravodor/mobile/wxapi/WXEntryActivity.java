@@ -142,7 +142,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     JSONObject result = new JSONObject(data.getString("result"));
                     String openId = result.getString("openid");
                     if (openId != null && !openId.isEmpty()) {
-                        GeneralEvent<String> event = new GeneralEvent<>("getOpenIdSuccess", openId);
+                        GeneralEvent event = new GeneralEvent("getOpenIdSuccess", openId);
                         EventBusUtils.post(event);
                     }
                 } catch (JSONException e) {

@@ -269,7 +269,7 @@ public class TPlusTest {
      * single-thread executor, so every print shows "test-thread".
      */
     private static void testMaybe() throws InterruptedException {
-        Scheduler scheduler = Schedulers.from(new TThreadPoolExecutor(1, 1, 60, TimeUnit.MILLISECONDS, new TLinkedBlockingDeque<Runnable>(), new ThreadFactory() {
+        Scheduler scheduler = Schedulers.from(new TThreadPoolExecutor(1, 1, 60, TimeUnit.MILLISECONDS, new TLinkedBlockingDeque(), new ThreadFactory() {
             @Override
             public Thread newThread(Runnable r) {
                 return new Thread(r, "test-thread");
@@ -315,7 +315,7 @@ public class TPlusTest {
      * result is emitted. The method returns without waiting for the 50 tasks.
      */
     public static void test() throws InterruptedException {
-        TRxExecutorScheduler scheduler = new TRxExecutorScheduler(new TThreadPoolExecutor(2, 2, 60, TimeUnit.SECONDS, new TLinkedBlockingDeque<Runnable>()), false);
+        TRxExecutorScheduler scheduler = new TRxExecutorScheduler(new TThreadPoolExecutor(2, 2, 60, TimeUnit.SECONDS, new TLinkedBlockingDeque()), false);
         for (int i = 0; i < 50; i++) {
             final int finalI = i;
             scheduler.scheduleDirect(new TTask() {

@@ -21,9 +21,9 @@ import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
@@ -47,7 +47,7 @@ public class TScheduler extends TAbsScheduler {
      * This is the executor's work queue, so its size is the backlog of tasks waiting for a thread.
      */
     private TLinkedBlockingDeque waitingDeque; //deque for waiting tasks
-    private HashMap<String, TTask> runningCache; //map cache for running task
+    private Map<String, TTask> runningCache; //map cache for running task
     private Subject<AdjustThreadNotify> notifySubject;
     private Scheduler executor;
     /**
@@ -63,7 +63,7 @@ public class TScheduler extends TAbsScheduler {
         super(baseThreadCount, resourceCount, scheduleName);
         failedDeque = new TLinkedBlockingDeque();
         waitingDeque = new TLinkedBlockingDeque();
-        runningCache = new HashMap<>();
+        runningCache = new ConcurrentHashMap<>();
         notifySubject = PublishSubject.create();
         int threadCount = resourceCount;
         if (baseThreadCount == 1 && resourceCount == 1) {  //single thread
@@ -83,7 +83,7 @@ public class TScheduler extends TAbsScheduler {
                         return t;
                     }
                 }), false);
-        disposableMap = new HashMap<>();
+        disposableMap = new ConcurrentHashMap<>();
         memoryScheduler = Schedulers.single();
         TLogUtil.info("TSchedulerPlus 初始化完成:" + scheduleName + "allowedThreadCount " + baseThreadCount + threadCount);
     }

@@ -48,7 +48,7 @@ public class UserModelImpl implements UserModel {
     public void userLogout(final CommonModelCallback<Void> modelCallback) {
         AppUserLoginSubscribe.logout(new OnNoResponseReturnSub(new OnNoResponseReturnListener() {
             @Override
-            public void onSuccess() throws IOException {
+            public void onSuccess() {
                 // The access token is cleared only after the server confirms logout. On a fault it
                 // stays set.
                 RetrofitHttpMethods.getInstance().setAccessToken(null);

@@ -1,0 +1,167 @@
+package com.draranex.android.taskschedule;
+
+import com.draranex.android.taskschedule.exception.FailedByRelativeException;
+import com.draranex.android.taskschedule.modify.TLinkedBlockingDeque;
+import com.draranex.android.taskschedule.modify.TRxExecutorScheduler;
+import com.draranex.android.taskschedule.modify.TThreadPoolExecutor;
+import com.draranex.android.taskschedule.strategy.TFailedStrategy;
+import com.draranex.android.taskschedule.strategy.TRepeatStrategy;
+import com.draranex.android.taskschedule.task.TTask;
+
+import org.junit.Test;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+/** Rules that only one scheduler version has, or that it handles its own way. */
+public class SchedulerRulesTest {
+    private final com.draranex.android.taskschedule.v2.TPool pool2 = new com.draranex.android.taskschedule.v2.TPool();
+
+    {
+        pool2.setDebugable(false);
+    }
+
+    @Test
+    public void v2MultipleSchedulerRunsItsTasksSideBySide() {
+        com.draranex.android.taskschedule.v2.TScheduler multiple = pool2.generatorMultipleScheduler("m", 3);
+        TaskKit kit = new TaskKit(multiple.getTaskResult(), 3);
+        CountDownLatch together = new CountDownLatch(3);
+        for (int i = 0; i < 3; i++) {
+            multiple.taskArrive(new TTask() {
+                @Override
+                protected TTaskResult executeDirect() {
+                    together.countDown();
+                    TaskKit.await(together); // passes only if all three run at the same time
+                    return TTaskResult.constructSuccessResult(this, Thread.currentThread().getName());
+                }
+            });
+        }
+        kit.releaseAndAwait();
+        assertEquals(3, kit.results.stream().map(TTaskResult::getData).distinct().count());
+        assertTrue(multiple.isCacheEmpty());
+    }
+
+    @Test
+    public void v2RelativeTasksWaitForTheirFatherAndFailWithItByFailedByRelativeException() {
+        com.draranex.android.taskschedule.v2.TScheduler single = pool2.generatorSingleScheduler("s");
+        TaskKit kit = new TaskKit(single.getTaskResult(), 5);
+        single.taskArrive(kit.blocker());
+        TTask father = kit.relative("grp", 0, true);
+        TTask child = kit.relative("grp", 1, false);
+        TTask okFather = kit.relative("ok", 0, false);
+        TTask okChild = kit.relative("ok", 1, false);
+        for (TTask t : asList(father, child, okFather, okChild)) {
+            single.taskArrive(t);
+        }
+        kit.releaseAndAwait();
+
+        assertEquals(asList("blocker", "grp0", "ok0", "ok1"), kit.runs); // child never ran
+        assertTrue(kit.resultOf(father).getException() instanceof IllegalStateException);
+        FailedByRelativeException e = (FailedByRelativeException) kit.resultOf(child).getException();
+        assertSame(father, e.getErrorTask());
+        assertSame(child, e.getCurrentTask());
+        assertEquals(TTaskResult.EXECUTE_FAILED, kit.resultOf(child).getExecuteState());
+        assertEquals("ok1", kit.resultOf(okChild).getData());
+        assertTrue(single.isCacheEmpty());
+    }
+
+    @Test
+    public void v2RetryAtRegularTimeWaitsTheTaskDelayBeforeRetrying() {
+        com.draranex.android.taskschedule.v2.TScheduler single = pool2.generatorSingleScheduler("s");
+        TaskKit kit = new TaskKit(single.getTaskResult(), 1);
+        TTask f = kit.new Rec("f", 1, 1, false) {
+            @Override
+            public int getDelayRetryTime() {
+                return 300;
+            }
+        };
+        f.setFailedStrategy(TFailedStrategy.RETRY_AT_REGULAR_TIME);
+        long start = System.nanoTime();
+        single.taskArrive(f);
+        kit.releaseAndAwait();
+
+        assertTrue(TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - start) >= 300);
+        assertEquals(asList("f", "f"), kit.runs);
+        assertEquals(TTaskResult.EXECUTE_SUCCESS, kit.resultOf(f).getExecuteState());
+    }
+
+    @Test
+    public void v1RetryAtRegularTimeIsPickedUpAtOnceWhenNothingWaits() {
+        TPool pool = new TPool();
+        pool.setDebugable(false);
+        TScheduler single = pool.generatorSingleScheduler("s");
+        TaskKit kit = new TaskKit(single.getTaskResult(), 1);
+        TTask f = kit.task("f", 1, 1); // delay stays 60 s: the idle scheduler takes it from the failed cache
+        f.setFailedStrategy(TFailedStrategy.RETRY_AT_REGULAR_TIME);
+        single.taskArrive(f);
+        kit.releaseAndAwait();
+
+        assertEquals(asList("f", "f"), kit.runs);
+        assertEquals(TTaskResult.EXECUTE_SUCCESS, kit.resultOf(f).getExecuteState());
+    }
+
+    @Test
+    public void v1RepeatFirstMovesAWaitingDuplicateToTheHeadAndRepeatIgnoreDropsIt() {
+        TPool pool = new TPool();
+        pool.setDebugable(false);
+        TScheduler first = pool.generatorSingleScheduler("first");
+        TaskKit kit = new TaskKit(first.getTaskResult(), 3);
+        first.taskArrive(kit.blocker());
+        first.taskArrive(kit.task("x", 0, 0));
+        TTask a = kit.task("a", 0, 0); // REPEAT_FIRST by default
+        first.taskArrive(a);
+        first.taskArrive(a);
+        kit.releaseAndAwait();
+        assertEquals(asList("blocker", "a", "x"), kit.runs);
+
+        TScheduler ignore = pool.generatorSingleScheduler("ignore");
+        TaskKit kit2 = new TaskKit(ignore.getTaskResult(), 3);
+        ignore.taskArrive(kit2.blocker());
+        ignore.taskArrive(kit2.task("x", 0, 0));
+        TTask b = kit2.task("b", 0, 0);
+        b.setRepeatStrategy(TRepeatStrategy.REPEAT_IGNORE);
+        ignore.taskArrive(b);
+        ignore.taskArriveFirst(b);
+        kit2.releaseAndAwait();
+        assertEquals(asList("blocker", "x", "b"), kit2.runs);
+    }
+
+    @Test
+    public void v2AdjusterThreadNumberResizesTheExecutorKeepingAtLeastOneThread() {
+        com.draranex.android.taskschedule.v2.TScheduler multiple = pool2.generatorMultipleScheduler("m", 2);
+        TThreadPoolExecutor executor = ((TRxExecutorScheduler) multiple.getTaskExecuteSchedule()).getExecutor();
+        assertEquals(1, multiple.adjusterThreadNumber(0));
+        assertEquals(0, executor.getCorePoolSize());
+        assertEquals(1, executor.getMaximumPoolSize());
+        assertEquals(4, multiple.adjusterThreadNumber(4));
+        assertEquals(4, executor.getCorePoolSize());
+        assertEquals(4, executor.getMaximumPoolSize());
+        assertEquals(0, multiple.adjusterThreadNumber(4));
+        assertEquals(0, pool2.generatorSingleScheduler("s").adjusterThreadNumber(3)); // single: adjusting is off
+    }
+
+    @Test
+    public void rxExecutorSchedulerQueuesTheTaskItselfAndRemovesItWhileWaiting() {
+        TThreadPoolExecutor executor = new TThreadPoolExecutor(1, 1, 60, TimeUnit.SECONDS, new TLinkedBlockingDeque());
+        TRxExecutorScheduler scheduler = new TRxExecutorScheduler(executor, false);
+        TTask b = new TTask();
+        TaskKit kit = new TaskKit(b.getResultObservable(), 1);
+        scheduler.scheduleDirect(kit.blocker());
+        TTask a = kit.task("a", 0, 0);
+        scheduler.scheduleDirect(a);
+        scheduler.scheduleDirect(b);
+        assertEquals(asList(a, b), asList(executor.getQueue().toArray()));
+
+        assertTrue(scheduler.remove(a));
+        assertFalse(executor.getQueue().contains(a));
+        kit.releaseAndAwait();
+        assertEquals(asList("blocker"), kit.runs);
+        executor.shutdown();
+    }
+}

@@ -1,0 +1,98 @@
+package com.draranex.common.entry.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.draranex.common.entry.EntryTestSupport;
+import com.draranex.common.lockpattern.ui.LockPatternActivity;
+import com.draranex.common.logininfo.LoginInfoDBManager;
+import com.draranex.retorfit.utils.SharedPreferenceUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Method;
+
+/**
+ * The start through the launcher: the signing-certificate check fails under Robolectric, so the
+ * start shows its error and stops. The cached login is checked behind the check, from the step its
+ * listener runs (checkAgreement), as on a start after the user had agreed and signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoadActivityTest extends EntryTestSupport {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private LoadActivity launch() {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(LoadActivity.class.getName(), launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(LoadActivity.class, launcher).setup().get();
+    }
+
+    @Test
+    public void launcherStartShowsTheSignatureErrorAndGoesNoFurther() {
+        LoadActivity activity = launch();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(app.getString(com.draranex.android.verifysign.R.string.verify_sign_error_title), shadowOf(dialog).getTitle().toString());
+        assertEquals(app.getString(com.draranex.android.verifysign.R.string.verify_sign_error_msg), shadowOf(dialog).getMessage().toString());
+        // nothing behind the check ran: no agreement on this first start, no next screen
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("GuideAgreementDialogFragment"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void cachedLoginOnTheNextStartGoesStraightToMain() throws Exception {
+        server.addUser("13800138000", "secret1", "Tom");
+        cacheLogin("13800138000", "secret1");
+        SharedPreferenceUtils.put("first_start", false);
+        LoadActivity activity = launch();
+
+        afterTheCheck(activity);
+
+        assertNotNull(waitForStarted(MAIN_ACTIVITY));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void cachedLoginWithALockPatternOpensTheLockScreen() throws Exception {
+        server.addUser("13800138000", "secret1", "Tom");
+        cacheLogin("13800138000", "secret1");
+        SharedPreferenceUtils.put("first_start", false);
+        SharedPreferenceUtils.put("lock_key", "012");
+        SharedPreferenceUtils.put("lock_error", 3);
+        LoadActivity activity = launch();
+
+        afterTheCheck(activity);
+
+        assertNotNull(waitForStarted(LockPatternActivity.class.getName()));
+        assertEquals(0, (int) SharedPreferenceUtils.get("lock_error", -1));
+        assertNotNull(LoginInfoDBManager.getInstance().queryLoginInfo());
+    }
+
+    /** Runs what the check's listener runs on a match. */
+    private static void afterTheCheck(LoadActivity activity) throws Exception {
+        Method checkAgreement = LoadActivity.class.getDeclaredMethod("checkAgreement");
+        checkAgreement.setAccessible(true);
+        checkAgreement.invoke(activity);
+    }
+}

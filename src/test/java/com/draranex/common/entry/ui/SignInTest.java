@@ -1,0 +1,149 @@
+package com.draranex.common.entry.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.draranex.common.R;
+import com.draranex.common.entry.EntryTestSupport;
+import com.draranex.common.logininfo.LoginInfoDBManager;
+import com.draranex.retorfit.netapi.ErrorCode;
+import com.draranex.retorfit.utils.SharedPreferenceUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Signing in against the stand-in server: password login (LoginActivity + PassWordFragment), SMS
+ * code login (VerificationFragment) and registration (RegisterActivity).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest extends EntryTestSupport {
+
+    private static final String PHONE = "13800138000";
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    private static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView text(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    private View passwordLogin(String user, String password) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View root = activity.findViewById(R.id.loginRootView);
+        type(root, R.id.loginUserNameET, user);
+        type(root, R.id.loginPassWordET, password);
+        ((CheckBox) root.findViewById(R.id.loginHintCB)).setChecked(true);
+        click(root, R.id.loginMorphButton);
+        return root;
+    }
+
+    @Test
+    public void passwordLoginWithTheRightPasswordOpensMainAndStoresTheLogin() {
+        server.addUser(PHONE, "secret1", "Tom");
+        passwordLogin(PHONE, "secret1");
+
+        assertNotNull(waitForStarted(MAIN_ACTIVITY));
+        assertTrue(LoginInfoDBManager.getInstance().queryLoginInfo().getLoginInfoResult().contains(PHONE));
+        assertEquals(PHONE, SharedPreferenceUtils.getUsername());
+        assertEquals("secret1", SharedPreferenceUtils.getPassword());
+        assertTrue(SharedPreferenceUtils.get("not_first_login", false));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheMessageAndStays() {
+        server.addUser(PHONE, "secret1", "Tom");
+        View root = passwordLogin(PHONE, "wrong");
+
+        waitUntil(() -> text(root, R.id.loginErrorTV).getVisibility() == View.VISIBLE);
+        assertEquals(ErrorCode.ERROR_11047.getDescription(), text(root, R.id.loginErrorTV).getText().toString());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(LoginInfoDBManager.getInstance().queryLoginInfo());
+    }
+
+    @Test
+    public void agreementMustBeCheckedBeforeAnyRequest() {
+        server.addUser(PHONE, "secret1", "Tom");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View root = activity.findViewById(R.id.loginRootView);
+        type(root, R.id.loginUserNameET, PHONE);
+        type(root, R.id.loginPassWordET, "secret1");
+        click(root, R.id.loginMorphButton);
+
+        assertEquals(View.VISIBLE, root.findViewById(R.id.loginPrivacyIV).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.loginErrorLL).getVisibility());
+        assertNull(waitForStarted(MAIN_ACTIVITY));
+    }
+
+    @Test
+    public void smsCodeLoginRefusesAnEmptyPhoneThenSignsIn() {
+        server.addUser(PHONE, "secret1", "Tom");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(activity.findViewById(R.id.loginRootView), R.id.verificationLoginTV);
+        View root = activity.findViewById(R.id.verificationRootView);
+        assertNotNull(root);
+
+        // an empty phone sends nothing and shows nothing
+        click(root, R.id.verificationGetCodeTV);
+        assertEquals(View.GONE, text(root, R.id.loginErrorTV).getVisibility());
+        // a number that is no mobile number is refused with a message
+        type(root, R.id.verificationPhoneET, "12345");
+        click(root, R.id.verificationGetCodeTV);
+        assertEquals(activity.getString(R.string.verification_input_correct_phone), text(root, R.id.loginErrorTV).getText().toString());
+        assertNull(server.lastSmsCode("12345"));
+
+        type(root, R.id.verificationPhoneET, PHONE);
+        click(root, R.id.verificationGetCodeTV);
+        waitUntil(() -> server.lastSmsCode(PHONE) != null);
+        waitUntil(() -> text(root, R.id.verificationGetCodeTV).getText().toString().endsWith("秒后重新获取"));
+        type(root, R.id.verificationCodeET, server.lastSmsCode(PHONE));
+        ((CheckBox) root.findViewById(R.id.verificationLoginNoteCB)).setChecked(true);
+        click(root, R.id.verificationLoginMorphButton);
+
+        assertNotNull(waitForStarted(MAIN_ACTIVITY));
+        assertTrue(LoginInfoDBManager.getInstance().queryLoginInfo().getLoginInfoResult().contains(PHONE));
+    }
+
+    @Test
+    public void registerCreatesTheAccountAndOpensMain() {
+        String phone = "13900139000";
+        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        View root = activity.findViewById(R.id.registerRootView);
+
+        // registering before a code was sent is refused
+        ((CheckBox) root.findViewById(R.id.registerLoginNoteCb)).setChecked(true);
+        click(root, R.id.registerLoginMorphButton);
+        assertEquals(activity.getString(R.string.register_phone_is_null), text(root, R.id.registerErrorTV).getText().toString());
+
+        type(root, R.id.registerPhoneET, phone);
+        click(root, R.id.registerGetCodeTV);
+        waitUntil(() -> server.lastSmsCode(phone) != null);
+        type(root, R.id.registerCodeET, server.lastSmsCode(phone));
+        click(root, R.id.registerLoginMorphButton);
+
+        Intent main = waitForStarted(MAIN_ACTIVITY);
+        assertNotNull(main);
+        assertEquals("RegisterActivity", main.getStringExtra("ACTIVITY"));
+        assertTrue(server.hasUser(phone));
+        assertTrue(LoginInfoDBManager.getInstance().queryLoginInfo().getLoginInfoResult().contains(phone));
+    }
+}
