@@ -199,6 +199,7 @@ public class CrmServer {
 
     public CrmServer() {
         setLatestVersion("1.0", "", "0", false);
+        SettingRoutes.register(this); // first: its password change also serves the register variant
         AuthRoutes.register(this);
     }
 

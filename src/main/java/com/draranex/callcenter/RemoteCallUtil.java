@@ -14,6 +14,7 @@ import com.android.internal.telephony.ITelephony;
 import com.draranex.common.callmanage.cache.HistoryCallInformation;
 import com.draranex.common.callmanage.cache.HistoryCallInformationDBManager;
 import com.draranex.common.common.event.GeneralEvent;
+import com.draranex.common.common.util.PermissionUtils;
 import com.draranex.retorfit.im.PushManager;
 import com.draranex.retorfit.netutils.JsonUtils;
 import com.draranex.retorfit.netutils.OnNormalReturnListener;

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.draranex.common.common.mvp.CommonModelCallback;
 import com.draranex.common.entry.model.impl.UserModelImpl;
+import com.draranex.retorfit.netutils.RetrofitHttpMethods;
 import com.draranex.retorfit.object.LoginResult;
 
 import org.junit.After;
@@ -40,6 +41,8 @@ public abstract class EntryTestSupport {
     public void stopServer() {
         System.clearProperty("crm.server");
         server.stop();
+        // the client is a process-wide singleton: no test starts signed in
+        RetrofitHttpMethods.getInstance().setAccessToken(null);
     }
 
     /** Runs the main looper (and its clock) until the condition holds, at most about 10 s. */
@@ -57,23 +60,19 @@ public abstract class EntryTestSupport {
         assertTrue("timed out", holds);
     }
 
-    /** Waits for the next activity started by class name, skipping others; null if none came. */
+    /** Waits for the next activity started by that class name, skipping others. */
     protected static Intent waitForStarted(String className) {
         Intent[] found = new Intent[1];
-        try {
-            waitUntil(() -> {
-                Intent next;
-                while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                    if (next.getComponent() != null && className.equals(next.getComponent().getClassName())) {
-                        found[0] = next;
-                        return true;
-                    }
+        waitUntil(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && className.equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
                 }
-                return false;
-            });
-        } catch (AssertionError timedOut) {
-            return null;
-        }
+            }
+            return false;
+        });
         return found[0];
     }
 

@@ -6,16 +6,26 @@ import com.draranex.retorfit.oauth.AccessToken;
 import com.draranex.retorfit.utils.AppUserInformation;
 import com.draranex.retorfit.utils.SharedPreferenceUtils;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Flutter 页面向原生要的公共数据（token、用户信息、设备号、UA、组织），以及 Flutter 刷新 token 后的回写
  */
 public class FlutterUtils {
 
     /**
-     * 当前 access token 的 JSON，未登录时为 "null"
+     * 当前 token 的 JSON {"access_token":…,"refresh_token":…}（不含用户名和密码），未登录时为 null
      */
     public static String getTokenJson() {
-        return JsonUtils.toJSON(RetrofitHttpMethods.getInstance().getAccessToken());
+        AccessToken token = RetrofitHttpMethods.getInstance().getAccessToken();
+        if (token == null) {
+            return null;
+        }
+        Map<String, String> json = new LinkedHashMap<>();
+        json.put("access_token", token.getAccess_token());
+        json.put("refresh_token", token.getRefresh_token());
+        return JsonUtils.toJSON(json);
     }
 
     /**

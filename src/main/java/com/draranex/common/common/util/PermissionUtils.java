@@ -2,10 +2,12 @@ package com.draranex.common.common.util;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,5 +74,15 @@ public class PermissionUtils {
     // 使用ActivityCompat申请权限
     public static void requestPermissions(Activity context, String[] permissions) {
         ActivityCompat.requestPermissions(context, permissions, REQUEST_STATUS_CODE);
+    }
+
+    // 是否已有该权限
+    public static boolean checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    // 申请单个权限，context须是Activity
+    public static void requestPermission(Context context, String permission, int requestCode) {
+        ActivityCompat.requestPermissions((Activity) context, new String[]{permission}, requestCode);
     }
 }

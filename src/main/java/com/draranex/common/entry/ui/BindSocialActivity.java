@@ -200,6 +200,8 @@ public class BindSocialActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Opened from the login screen before any sign-in, so no token is checked.
+        setCheckToken(false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bind_social_activity);
         initToolbar();

@@ -41,11 +41,11 @@ import java.util.List;
  * path goes back to the caller under "imagePath" with result code 1.
  */
 public class PickPhotoActivity extends BaseActivity implements PopupWindowForList.OnImageDirSelected {
-    @BindView(R.id.home_pick_photo_grid_view)
+    @BindView(R.id.homePickPhotoGridView)
     GridView homePickPhotoGridView;
-    @BindView(R.id.home_pick_photo_choose_dir)
+    @BindView(R.id.homePickPhotoChooseDir)
     TextView                   homePickPhotoChooseDir;
-    @BindView(R.id.home_pick_photo_bottom_ly)
+    @BindView(R.id.homePickPhotoBottomLy)
     FrameLayout                homePickPhotoBottomLy;
     private PopupWindowForList forList;
     private int                mPicsSize;
@@ -120,7 +120,7 @@ public class PickPhotoActivity extends BaseActivity implements PopupWindowForLis
         new LoadImageAsyncTask().execute();
     }
 
-    @OnClick(R.id.home_pick_photo_show_floder_ll)
+    @OnClick(R.id.homePickPhotoShowFloderLl)
     public void onClickHomePickPhotoShowFloderLl() {
         forList.setAnimationStyle(R.style.anim_popup_dir);
         forList.showAsDropDown(homePickPhotoBottomLy, 0, 0);

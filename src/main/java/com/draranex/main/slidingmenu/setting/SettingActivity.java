@@ -162,7 +162,10 @@ public class SettingActivity extends BaseActivity {
             if (isCheck) {
                 //如果开启, 手势密码的Switch为选中, 出现修改按钮
                 mainSettingChangeSSMMTv.setVisibility(View.VISIBLE);
-                startActivity(new Intent(SettingActivity.this, LockPatternConfigActivity.class));
+                // onResume checks the switch for a pattern already saved: that opens no setup screen
+                if (!StringUtils.hasText(SharedPreferenceUtils.get("lock_key", ""))) {
+                    startActivity(new Intent(SettingActivity.this, LockPatternConfigActivity.class));
+                }
             } else {
                 //如果关闭, 手势密码的Switch为不选中, 隐藏修改按钮
                 mainSettingChangeSSMMTv.setVisibility(View.GONE);

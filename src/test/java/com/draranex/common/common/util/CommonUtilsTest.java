@@ -2,12 +2,17 @@ package com.draranex.common.common.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import com.draranex.common.R;
 import com.draranex.retorfit.netapi.ErrorCode;
+import com.draranex.retorfit.netutils.JsonUtils;
+import com.draranex.retorfit.netutils.RetrofitHttpMethods;
+import com.draranex.retorfit.oauth.AccessToken;
+import com.draranex.retorfit.utils.SharedPreferenceUtils;
 import com.draranex.retorfit.netutils.ServiceResponseException;
 import com.fasterxml.jackson.core.JsonParseException;
 
@@ -23,8 +28,8 @@ import java.util.Date;
 
 /**
  * Rules of the shared utilities that the screens rest on: date and duration texts, the phone
- * patterns of sign-in and contact forms, dp conversion, and the error texts shown for a failed
- * request.
+ * patterns of sign-in and contact forms, dp conversion, the token the Flutter pages get and give
+ * back, and the error texts shown for a failed request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtilsTest {
@@ -80,6 +85,25 @@ public class CommonUtilsTest {
         assertEquals(12, DensityUtils.dip2px(context, 6));
         assertEquals(3, DensityUtils.dip2px(context, 1.3f));
         assertEquals(0, DensityUtils.dip2px(context, 0));
+    }
+
+    @Test
+    public void flutterTokenRefreshKeepsTheSignedInUser() throws Exception {
+        AccessToken token = JsonUtils.getObjectMapper().readValue("{\"access_token\":\"a1\",\"refresh_token\":\"r1\"}", AccessToken.class);
+        token.setUsername("13800138000");
+        token.setPassword("secret");
+        RetrofitHttpMethods.getInstance().setAccessToken(token);
+        assertEquals("{\"access_token\":\"a1\",\"refresh_token\":\"r1\"}", FlutterUtils.getTokenJson());
+
+        FlutterUtils.refreshToken("{\"access_token\":\"a2\",\"refresh_token\":\"r2\"}");
+        AccessToken now = RetrofitHttpMethods.getInstance().getAccessToken();
+        assertEquals("a2", now.getAccess_token());
+        assertEquals("r2", now.getRefresh_token());
+        assertEquals("13800138000", now.getUsername());
+        assertEquals("secret", now.getPassword());
+        assertEquals("a2", SharedPreferenceUtils.get("token", ""));
+        RetrofitHttpMethods.getInstance().setAccessToken(null);
+        assertNull(FlutterUtils.getTokenJson());
     }
 
     @Test

@@ -95,4 +95,21 @@ public class LoadActivityTest extends EntryTestSupport {
         checkAgreement.setAccessible(true);
         checkAgreement.invoke(activity);
     }
+
+    @Test
+    public void firstStartBehindTheCheckAsksForTheAgreementAndGoesOnWhenAgreed() throws Exception {
+        LoadActivity activity = launch();
+        afterTheCheck(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        GuideAgreementDialogFragment agreement = (GuideAgreementDialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("GuideAgreementDialogFragment");
+        assertNotNull(agreement);
+        agreement.getView().findViewById(com.draranex.common.R.id.guideAgreementAgreeTV).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(false, SharedPreferenceUtils.get("first_start", true));
+        // no account yet: the one-click stand-in yields no token, so registration opens
+        assertNotNull(waitForStarted(RegisterActivity.class.getName()));
+    }
 }

@@ -1,6 +1,7 @@
 package com.draranex.common.entry.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -91,7 +92,7 @@ public class SignInTest extends EntryTestSupport {
 
         assertEquals(View.VISIBLE, root.findViewById(R.id.loginPrivacyIV).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.loginErrorLL).getVisibility());
-        assertNull(waitForStarted(MAIN_ACTIVITY));
+        assertNull(LoginInfoDBManager.getInstance().queryLoginInfo());
     }
 
     @Test
@@ -145,5 +146,23 @@ public class SignInTest extends EntryTestSupport {
         assertEquals("RegisterActivity", main.getStringExtra("ACTIVITY"));
         assertTrue(server.hasUser(phone));
         assertTrue(LoginInfoDBManager.getInstance().queryLoginInfo().getLoginInfoResult().contains(phone));
+    }
+
+    @Test
+    public void weChatAccountIsBoundToTheSignedInAccount() {
+        server.addUser(PHONE, "secret1", "Tom");
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), BindSocialActivity.class)
+                .putExtra("openId", "wx-open-1").putExtra("platform", "wechat");
+        BindSocialActivity activity = Robolectric.buildActivity(BindSocialActivity.class, bind).setup().get();
+        // reached before any sign-in: the screen stays (no token check sends it back to the start)
+        assertFalse(activity.isFinishing());
+        View root = activity.getWindow().getDecorView();
+        type(root, R.id.bindSocialUserNameET, PHONE);
+        type(root, R.id.bindSocialPassWordET, "secret1");
+        click(root, R.id.bindSocialRegisterBtn);
+
+        assertNotNull(waitForStarted(MAIN_ACTIVITY));
+        assertEquals(PHONE, server.boundUser("wechat", "wx-open-1"));
+        assertTrue(activity.isFinishing());
     }
 }

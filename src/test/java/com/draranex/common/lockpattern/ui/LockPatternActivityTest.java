@@ -61,9 +61,9 @@ public class LockPatternActivityTest extends EntryTestSupport {
         assertTrue(dialog instanceof LockPatternErrorDialog && dialog.isShowing());
         dialog.findViewById(R.id.dialogLockPatternButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(waitForStarted(LoginActivity.class.getName()));
         assertEquals("", SharedPreferenceUtils.get("lock_key", "x"));
         assertEquals(0, (int) SharedPreferenceUtils.get("lock_error", -1));
-        assertNotNull(waitForStarted(LoginActivity.class.getName()));
     }
 
     @Test

@@ -1,0 +1,257 @@
+package com.draranex.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.draranex.common.BaseApplication;
+import com.draranex.common.common.event.GeneralEvent;
+import com.draranex.common.common.util.EventBusUtils;
+import com.draranex.common.entry.ui.LoginActivity;
+import com.draranex.common.entry.ui.RegisterActivity;
+import com.draranex.retorfit.im.PushManager;
+import com.draranex.retorfit.netutils.RetrofitHttpMethods;
+import com.draranex.retorfit.utils.AppUserInformation;
+import com.draranex.retorfit.utils.SharedPreferenceUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import stubserver.CrmServer;
+
+/**
+ * The main screen as a signed-in user reaches it: the drawer with the user and the trial
+ * organisation from the stand-in server, every drawer item and event opening its screen, the
+ * password a registered user sets, and logging out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static final String PHONE = "13800138000";
+    private static final String MAIN = "com.draranex.main.MainActivity";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private CrmServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CrmServer.start(0);
+        System.setProperty("crm.server", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        PushManager.getInstance().disConnect();
+        PushManager.getInstance().removeHandlerMsg();
+        System.clearProperty("crm.server");
+        server.stop();
+        RetrofitHttpMethods.getInstance().setAccessToken(null);
+        AppUserInformation.setInstance(null);
+    }
+
+    private static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The next started activity with this class name, skipping others. */
+    private Intent waitForStarted(String className) {
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && className.equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    private static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Password login on the login screen, then the main screen it starts. */
+    private MainActivity signIn(String phone, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View root = login.findViewById(com.draranex.common.R.id.loginRootView);
+        type(root, com.draranex.common.R.id.loginUserNameET, phone);
+        type(root, com.draranex.common.R.id.loginPassWordET, password);
+        ((CheckBox) root.findViewById(com.draranex.common.R.id.loginHintCB)).setChecked(true);
+        click(root, com.draranex.common.R.id.loginMorphButton);
+        return Robolectric.buildActivity(MainActivity.class, waitForStarted(MAIN)).setup().get();
+    }
+
+    @Test
+    public void signedInUserSeesHimselfAndHisTrialOrganisationInTheDrawer() {
+        server.addUser(PHONE, "secret1", "Tom");
+        MainActivity main = signIn(PHONE, "secret1");
+        View root = main.getWindow().getDecorView();
+
+        assertEquals("Tom", text(root, R.id.menuNickNameTV));
+        assertEquals(PHONE, text(root, R.id.menuAccountTV));
+        // a user with a password is not offered to set one
+        assertEquals(View.GONE, root.findViewById(R.id.menuSetPasswordCL).getVisibility());
+
+        waitUntil(() -> root.findViewById(R.id.menuMemberInformationHasDataCL).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, root.findViewById(R.id.menuMemberInformationNoDataCL).getVisibility());
+        assertEquals("个人版（试用）", text(root, R.id.menuMemberInformationTypeTV));
+        String dueDay = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                .format(new Date(System.currentTimeMillis() + 7 * 24 * 3600 * 1000L));
+        assertEquals("到期时间：" + dueDay, text(root, R.id.menuMemberInformationDueTimeTV));
+        assertEquals("升级", text(root, R.id.menuMemberInformationButtonTV));
+        assertTrue(SharedPreferenceUtils.get("organization", "").contains("试用"));
+
+        // the trial organisation upgrades through the upgrade page, told it is a trial
+        click(root, R.id.menuMemberInformationButtonTV);
+        Intent upgrade = waitForStarted("com.draranex.main.slidingmenu.personconfig.UpgradeFlutterActivity");
+        assertTrue(upgrade.getBooleanExtra("UpgradeFlutterActivity", false));
+        assertEquals("个人版", upgrade.getStringExtra("UpgradeFlutterActivityAccountVersion"));
+
+        // tabs whose areas are not in the app show nothing and break nothing
+        for (int i = 0; i < 5; i++) {
+            ((RadioButton) main.tabRadioGroup.getChildAt(i)).setChecked(true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, main.fragmentContainer.getChildCount());
+    }
+
+    @Test
+    public void eachDrawerItemAndEventOpensItsScreen() {
+        server.addUser(PHONE, "secret1", "Tom");
+        MainActivity main = signIn(PHONE, "secret1");
+        View root = main.getWindow().getDecorView();
+        Object[][] items = {
+                {R.id.menuOrderLinearLayout, "com.draranex.order.ui.OrderActivity", null},
+                {R.id.menuApplyLinearLayout, "com.draranex.ketao.approve.ApproveFlutterActivity", "applyPage"},
+                {R.id.menuNoticeLinearLayout, "com.draranex.notice.NoticeFlutterActivity", "noticePage"},
+                {R.id.menuPurchaseRecordsLL, "com.draranex.main.slidingmenu.personconfig.PaymentRecordActivity", "paymentRecord"},
+                {R.id.menuMyCouponLL, "com.draranex.main.slidingmenu.personconfig.MyCouponListFlutterActivity", "myCouponListPage"},
+                {R.id.menuConfigLL, "com.draranex.main.slidingmenu.setting.SettingActivity", null},
+                {R.id.menuContactLinearLayout, "com.draranex.contact.ui.ContactActivity", null},
+                {R.id.menuArrowIV, "com.draranex.main.slidingmenu.personconfig.PersonConfigActivity", null},
+                {R.id.mainMenuPersonConfig, "com.draranex.main.slidingmenu.personconfig.PersonConfigActivity", null},
+        };
+        for (Object[] item : items) {
+            click(root, (Integer) item[0]);
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(item[1], started.getComponent().getClassName());
+            assertEquals(item[2], started.getStringExtra("route"));
+        }
+        // schedule has no screen
+        click(root, R.id.menuScheduleLinearLayout);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        Object[][] events = {
+                {"toCustomerDetail", "c1", "com.draranex.customer.ui.activity.CustomerDetailActivity", "to_customer_detail_id"},
+                {"into_customer_info", "c2", "com.draranex.customer.ui.activity.CustomerDetailActivity", "to_customer_detail_id"},
+                {"gotoClueDetail", "k1", "com.draranex.clue.ui.ClueDetailFlutterActivity", "customer_clue"},
+                {"add_clue", null, "com.draranex.clue.ui.AddOrEditorClueActivity", null},
+                {"into_search", null, "com.draranex.customer.ui.activity.SearchCustomerActivity", null},
+                {"intentUpgradePage", null, "com.draranex.main.slidingmenu.personconfig.UpgradeFlutterActivity", null},
+                {"intentCompanyUpgradePage", null, "com.draranex.main.slidingmenu.personconfig.CompanyUpgradeFlutterActivity", null},
+        };
+        for (Object[] event : events) {
+            EventBusUtils.post(new GeneralEvent((String) event[0], event[1]));
+            Intent started = waitForStarted((String) event[2]);
+            if (event[3] != null) {
+                assertEquals(event[1], started.getStringExtra((String) event[3]));
+            }
+        }
+    }
+
+    @Test
+    public void registeredUserSetsHisPasswordFromTheDialogShownOnArrival() {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        View form = register.findViewById(com.draranex.common.R.id.registerRootView);
+        ((CheckBox) form.findViewById(com.draranex.common.R.id.registerLoginNoteCb)).setChecked(true);
+        type(form, com.draranex.common.R.id.registerPhoneET, PHONE);
+        click(form, com.draranex.common.R.id.registerGetCodeTV);
+        waitUntil(() -> server.lastSmsCode(PHONE) != null);
+        type(form, com.draranex.common.R.id.registerCodeET, server.lastSmsCode(PHONE));
+        click(form, com.draranex.common.R.id.registerLoginMorphButton);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, waitForStarted(MAIN)).setup().get();
+        View root = main.getWindow().getDecorView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.menuSetPasswordCL).getVisibility());
+
+        DialogFragment fragment = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("registerSetPassWord");
+        Dialog dialog = fragment.getDialog();
+        assertTrue(dialog.isShowing());
+        View sheet = dialog.findViewById(R.id.sureTV).getRootView();
+        // two different passwords are refused before any request
+        type(sheet, R.id.inputPasswordET, "newpass1");
+        type(sheet, R.id.surePasswordET, "newpass2");
+        click(sheet, R.id.sureTV);
+        assertEquals(main.getString(R.string.set_password_dif_password), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+
+        type(sheet, R.id.surePasswordET, "newpass1");
+        click(sheet, R.id.sureTV);
+        waitUntil(() -> !dialog.isShowing());
+        assertEquals(View.GONE, root.findViewById(R.id.menuSetPasswordCL).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.mainMenuDivider).getVisibility());
+        // the new password signs in
+        assertFalse(signIn(PHONE, "newpass1").isFinishing());
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndReturnsToTheLoginScreen() {
+        server.addUser(PHONE, "secret1", "Tom");
+        MainActivity main = signIn(PHONE, "secret1");
+        String token = RetrofitHttpMethods.getInstance().getAccessToken().getAccess_token();
+        assertTrue(server.isTokenValid(token));
+
+        BaseApplication.getInstance().logout(main);
+
+        assertNotNull(waitForStarted(LoginActivity.class.getName()));
+        assertTrue(main.isFinishing());
+        assertEquals("", SharedPreferenceUtils.get("token", "x"));
+        waitUntil(() -> !server.isTokenValid(token));
+        waitUntil(() -> RetrofitHttpMethods.getInstance().getAccessToken() == null);
+    }
+}

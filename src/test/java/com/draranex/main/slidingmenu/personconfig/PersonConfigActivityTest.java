@@ -1,0 +1,66 @@
+package com.draranex.main.slidingmenu.personconfig;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.draranex.main.R;
+import com.draranex.main.slidingmenu.SlidingMenuTestSupport;
+import com.draranex.retorfit.object.LoginResult;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The profile shows the signed-in user; its edits are saved on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonConfigActivityTest extends SlidingMenuTestSupport {
+
+    private static String text(PersonConfigActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void profileShowsTheUserAndSavesANewNicknameOnTheServer() {
+        signIn();
+        PersonConfigActivity profile = Robolectric.buildActivity(PersonConfigActivity.class).setup().get();
+        assertEquals("张三", text(profile, R.id.personConfigNickNameTv));
+        assertEquals(PHONE, text(profile, R.id.personConfigTelTv));
+
+        profile.findViewById(R.id.personConfigNickNameLl).performClick();
+        ModifyNickNameActivity edit = Robolectric.buildActivity(ModifyNickNameActivity.class,
+                waitForStarted(ModifyNickNameActivity.class.getName())).setup().get();
+        EditText name = edit.findViewById(R.id.mainModifyNickNameEt);
+        assertEquals("张三", name.getText().toString());
+        name.setText("李四");
+        edit.findViewById(R.id.mainModifyNickNameSaveBtn).performClick();
+
+        waitUntil(edit::isFinishing);
+        assertEquals("李四", text(profile, R.id.personConfigNickNameTv));
+        assertEquals("李四", ((LoginResult) tryLogin(PHONE, PASSWORD)).getUser().getNickName());
+    }
+
+    @Test
+    public void newPhoneIsBoundOnlyWithTheCodeSentToIt() {
+        signIn();
+        String newPhone = "13900139000";
+        ModifyTelephoneActivity activity = Robolectric.buildActivity(ModifyTelephoneActivity.class).setup().get();
+        type(activity, R.id.mainModifyTelephoneNumberEt, newPhone);
+        activity.findViewById(R.id.mainModifyTelephoneCodeTv).performClick();
+        waitUntil(() -> server.lastSmsCode(newPhone) != null);
+
+        type(activity, R.id.mainModifyTelephoneCodeEt, "000000".equals(server.lastSmsCode(newPhone)) ? "111111" : "000000");
+        activity.findViewById(R.id.mainModifyNickNameSaveBtn).performClick();
+        waitUntil(() -> activity.getString(R.string.main_modify_phone_request_error)
+                .equals(((TextView) activity.dialog.findViewById(R.id.networkStateTV)).getText().toString()));
+        assertTrue(tryLogin(newPhone, PASSWORD) instanceof Exception);
+
+        type(activity, R.id.mainModifyTelephoneCodeEt, server.lastSmsCode(newPhone));
+        activity.findViewById(R.id.mainModifyNickNameSaveBtn).performClick();
+        waitUntil(activity::isFinishing);
+        assertEquals(newPhone, ((LoginResult) tryLogin(newPhone, PASSWORD)).getUser().getPhone());
+    }
+}
