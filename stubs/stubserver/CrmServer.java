@@ -201,6 +201,10 @@ public class CrmServer {
         setLatestVersion("1.0", "", "0", false);
         SettingRoutes.register(this); // first: its password change also serves the register variant
         AuthRoutes.register(this);
+        CallRoutes.register(this);
+        HomeRoutes.register(this);
+        ExamineRoutes.register(this);
+        CustomerRoutes.register(this);
     }
 
     public static CrmServer start(int port) throws IOException {

@@ -539,6 +539,8 @@ public class ApplyInformationFragment extends BaseFragment {
                passwordLL.setVisibility(View.VISIBLE);
                break;
        }
+       // Tapping the result text confirms the shown decision.
+       resultTV.setOnClickListener((v)-> approve(type));
        // The anchor view only supplies a window token. The popup is MATCH_PARENT and covers the
        // screen.
        popupWindow.showAtLocation(applyInformationNameTV, Gravity.NO_GRAVITY,0,0);

@@ -52,6 +52,7 @@ public class ExamineFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.examine_fragment, container, false);
         inject(view);
         initToolbar(view);
+        init();
         return view;
     }
 

@@ -191,6 +191,8 @@ public class LinphoneService extends Service {
                                 });
                     }
                 };
+        // onCreate's scheduler is replaced, not left running beside this one after onDestroy.
+        mTimer.cancel();
         mTimer = new Timer("Linphone scheduler");
         mTimer.schedule(lTask, 0, 20);
 

@@ -141,7 +141,10 @@ public class MainActivity extends BaseActivity {
         MatomoUtils.trackScreen(this.getClass().getName(), "主界面", this);
         initUserInformation();
         initSetPassword();
-        organization = JsonUtils.parseJSON(SharedPreferenceUtils.get("organization", ""), Organization.class);
+        String savedOrganization = SharedPreferenceUtils.get("organization", "");
+        if (StringUtils.hasText(savedOrganization)) {
+            organization = JsonUtils.parseJSON(savedOrganization, Organization.class);
+        }
         showMemberInformation();
         getOrganization();
         initTabs(savedInstanceState);

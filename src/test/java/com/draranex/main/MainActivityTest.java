@@ -76,15 +76,17 @@ public class MainActivityTest {
     }
 
     private static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        boolean holds = condition.getAsBoolean();
+        for (int i = 0; i < 200 && !holds; i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            holds = condition.getAsBoolean();
         }
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out", holds);
     }
 
     /** The next started activity with this class name, skipping others. */
@@ -222,6 +224,8 @@ public class MainActivityTest {
         DialogFragment fragment = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("registerSetPassWord");
         Dialog dialog = fragment.getDialog();
         assertTrue(dialog.isShowing());
+        // the keyboard comes up 200 ms after the dialog, before anyone has typed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View sheet = dialog.findViewById(R.id.sureTV).getRootView();
         // two different passwords are refused before any request
         type(sheet, R.id.inputPasswordET, "newpass1");

@@ -49,6 +49,7 @@ public class ContactDetailActivity extends BaseActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.call_contact_detail_layout);
+        networkDialog = new NetworkDialog(this);
 
         //隐藏拨号
         callContactDetailDialIV.setVisibility(View.GONE);

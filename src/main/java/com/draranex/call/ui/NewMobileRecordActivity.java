@@ -359,25 +359,26 @@ public class NewMobileRecordActivity extends BaseActivity implements ViewPager.O
         if (historyRecordList != null && historyRecordList.size() != 0) {
             List<CallRecord> records = new ArrayList<>();
             if (historyCallInformationList != null && historyCallInformationList.size() != 0) {
-                for (HistoryCallInformation historyCallInformation : historyCallInformationList) {
-                    for (HistoryRecordInformation historyRecordInformation : historyRecordList) {
-                        CallRecord callRecord = new CallRecord();
+                // One row per system log entry.
+                for (HistoryRecordInformation historyRecordInformation : historyRecordList) {
+                    CallRecord callRecord = new CallRecord();
+                    callRecord.setCall_date(historyRecordInformation.getCallTime());
+                    for (HistoryCallInformation historyCallInformation : historyCallInformationList) {
                         // The same number with call times less than 1000 ms apart counts as the
                         // same call. The locally cached time then replaces the system log time, so
                         // call_date lines up with the cached entry.
                         if (null != historyCallInformation.getPhone() && null != historyRecordInformation.getPhone() && historyCallInformation.getPhone().equals(historyRecordInformation.getPhone()) && Math.abs(historyCallInformation.getCallTime() - historyRecordInformation.getCallTime()) < 1000) {
                             callRecord.setCall_date(historyCallInformation.getCallTime());
-                        } else {
-                            callRecord.setCall_date(historyRecordInformation.getCallTime());
+                            break;
                         }
-                        callRecord.setContact_name(historyRecordInformation.getContactName());
-                        callRecord.setCustomer_name(historyRecordInformation.getCustomerName());
-                        callRecord.setBillsec(historyRecordInformation.getBillsec());
-                        callRecord.setDst(historyRecordInformation.getPhone());
-                        callRecord.setCall_type(historyRecordInformation.getType());
-                        callRecord.setType(APP);
-                        records.add(callRecord);
                     }
+                    callRecord.setContact_name(historyRecordInformation.getContactName());
+                    callRecord.setCustomer_name(historyRecordInformation.getCustomerName());
+                    callRecord.setBillsec(historyRecordInformation.getBillsec());
+                    callRecord.setDst(historyRecordInformation.getPhone());
+                    callRecord.setCall_type(historyRecordInformation.getType());
+                    callRecord.setType(APP);
+                    records.add(callRecord);
                 }
             } else {
                 for (HistoryRecordInformation historyRecordInformation : historyRecordList) {

@@ -112,7 +112,7 @@ public class ApplySearchActivity extends BaseActivity implements ExamineSearchVi
                         ExamineHistoryDBManager.getInstance(this).insertExamineHistory(examineHistory);
                     }
 
-                    Examine examine = applySearchAdapter.getItem(position);
+                    Examine examine = (Examine) applySearchAdapter.getItem(position);
                     Intent intent = new Intent(ApplySearchActivity.this, ApplyActivity.class);
                     Bundle bundle = new Bundle();
                     List<Examine> mylist = new ArrayList<>();
@@ -151,7 +151,7 @@ public class ApplySearchActivity extends BaseActivity implements ExamineSearchVi
                         // Pages by cursor: the last shown item's examine id marks where the next
                         // 20 start. A separate presenter is used so its callbacks drive the
                         // load-more footer instead of the pull-refresh indicator.
-                        String examineId = applySearchAdapter.getLastItem().getExamineId();
+                        String examineId = ((Examine) applySearchAdapter.getLastItem()).getExamineId();
                         queryKeywordExaminePresenterLoadMore.getExamineList(keyword, "all", 20, false, examineId);
                     }
                 },
@@ -161,7 +161,7 @@ public class ApplySearchActivity extends BaseActivity implements ExamineSearchVi
         historyAdapter = new ApplySearchHistoryAdapter(this, new ArrayList<>());
         searchHistoryAdvancedRecyclerView.setAdapter(historyAdapter,
                 (position, view) -> {
-                    ExamineSearchHistory examineHistory = historyAdapter.getItem(position);
+                    ExamineSearchHistory examineHistory = (ExamineSearchHistory) historyAdapter.getItem(position);
                     // Only fills the search box from the history entry.
                     searchView.setSearchEditText(examineHistory.getKeyword());
                 }, null, null);

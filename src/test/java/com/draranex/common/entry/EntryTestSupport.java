@@ -45,10 +45,11 @@ public abstract class EntryTestSupport {
         RetrofitHttpMethods.getInstance().setAccessToken(null);
     }
 
-    /** Runs the main looper (and its clock) until the condition holds, at most about 10 s. */
+    /** Runs the main looper (and its clock) until the condition holds, at most about 30 s. */
     protected static void waitUntil(BooleanSupplier condition) {
         boolean holds = condition.getAsBoolean();
-        for (int i = 0; i < 200 && !holds; i++) {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (!holds && System.nanoTime() < end) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -1,5 +1,6 @@
 package com.draranex.customer.ui.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -175,7 +176,7 @@ public class CustomerContactAdapter extends AdvancedRecyclerViewAdapter<Contacts
                         //用当前客户的名称覆盖客户名称
                         historyCall.setCustomerName(revisionCustomer.getName());
                         //拨打电话
-                        CallUtil.call(context, historyCall);
+                        CallUtil.call((Activity) context, historyCall);
                     });
                 }
             }

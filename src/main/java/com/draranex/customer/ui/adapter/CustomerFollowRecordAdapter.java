@@ -1,5 +1,6 @@
 package com.draranex.customer.ui.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -225,7 +226,7 @@ public class CustomerFollowRecordAdapter extends AdvancedRecyclerViewAdapter<Cus
                     tmpInfo.setCustomerId(dto.getCustomerId());
                     tmpInfo.setPhone(dst);
                     tmpInfo.setContain_contact(true);
-                    CallUtil.call(context, tmpInfo);
+                    CallUtil.call((Activity) context, tmpInfo);
                 });
             } else {
                 viewHolder.customerFollowPhoneTV.setText("");

@@ -88,7 +88,7 @@ public class CustomerContactFragment extends BaseFragment implements SwipeRefres
      * 获取客户联系人信息
      */
     private void queryData(String customerId) {
-        QueryDateUtil.getInstance().queryContactByIdData(getContext(), customerId, null, new QueryDateUtil.RequestListener() {
+        QueryDateUtil.getInstance().queryContactByIdData(getActivity(), customerId, null, new QueryDateUtil.RequestListener() {
             @Override
             public void onRequestSuccess(Object data) {
                 // The reply can arrive after unbind() has set this field to null. In that case the

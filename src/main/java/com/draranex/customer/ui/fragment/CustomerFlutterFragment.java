@@ -192,7 +192,7 @@ public class CustomerFlutterFragment extends BaseFlutterFragment {
         if (generalEvent != null) {
             String eventType = generalEvent.getEventType();
             if ("refreshCustomer".equals(eventType)) {
-                String eventValue = generalEvent.getEventValue();
+                String eventValue = (String) generalEvent.getEventValue();
                 channel.invokeMethod(REFRESH, eventValue);
             }
         }

@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.draranex.common.common.activity.BaseActivity;
 import com.draranex.common.common.event.GeneralEvent;
 import com.draranex.common.common.fragment.BaseFragment;
 import com.draranex.common.common.util.DensityUtils;
@@ -107,8 +108,9 @@ public class CustomerFragment extends BaseFragment implements SwipeRefreshLayout
         // until the popup is dismissed.
         customerAdapter = new CustomerAdapter(getContext(), new ArrayList<>(), position -> {
             RevisionCustomer revisionCustomer = customerAdapter.getItem(position);
-            CustomerContactPopupWindow window = new CustomerContactPopupWindow(getContext(), revisionCustomer.getId()
-                    , null, revisionCustomer.getName(), null, null);
+            CustomerContactPopupWindow window = new CustomerContactPopupWindow(getActivity(), revisionCustomer.getId()
+                    , null, revisionCustomer.getName(), null, null,
+                    information -> ((BaseActivity) getActivity()).checkPermissionAndCall(information));
             DensityUtils.setBackgroundAlpha(getContext(),0.7f);
             window.showAtLocation(customerSearchTV, Gravity.BOTTOM,0,0);
             window.setOnDismissListener(() -> {

@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.draranex.common.common.activity.BaseActivity;
 import com.draranex.common.common.entity.CustomerSearchHistory;
 import com.draranex.common.common.fragment.BaseFragment;
 import com.draranex.common.common.util.DensityUtils;
@@ -97,7 +98,8 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
         // dismiss. The customer's name is also recorded in search history.
         this.searchResultAdapter.setOnContactCustomerListener(i -> {
             RevisionCustomer item = this.searchResultAdapter.getItem(i);
-            CustomerContactPopupWindow customerContactPopupWindow = new CustomerContactPopupWindow(getContext(), item.getId(), null, item.getName(), null, null);
+            CustomerContactPopupWindow customerContactPopupWindow = new CustomerContactPopupWindow(getActivity(), item.getId(), null, item.getName(), null, null,
+                    information -> ((BaseActivity) getActivity()).checkPermissionAndCall(information));
             DensityUtils.setBackgroundAlpha(getContext(), 0.7f);
             customerContactPopupWindow.showAtLocation(this.customerSearchAdvancedRecyclerView, Gravity.BOTTOM, 0, 0);
             customerContactPopupWindow.setOnDismissListener(() -> DensityUtils.setBackgroundAlpha(getContext(), 1.0f));

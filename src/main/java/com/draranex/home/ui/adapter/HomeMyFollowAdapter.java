@@ -1,5 +1,6 @@
 package com.draranex.home.ui.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draranex.common.common.activity.BaseActivity;
 import com.draranex.common.common.adapter.AdvancedRecyclerViewAdapter;
 import com.draranex.common.common.util.DatetimeUtils;
 import com.draranex.common.common.util.DensityUtils;
@@ -70,12 +72,13 @@ public class HomeMyFollowAdapter extends AdvancedRecyclerViewAdapter<FollowCusto
             myFollowHolder.homeMyFollowContentTextView.setText(content);
             myFollowHolder.homeMyFollowCallTV.setOnClickListener(v -> {
                 CustomerContactPopupWindow customerContactPopupWindow = new CustomerContactPopupWindow(
-                        context,
+                        (Activity) context,
                         followCustomer.getCustomer_id(),
                         null,
                         followCustomer.getCustomer_name(),
                         null,
-                        null);
+                        null,
+                        information -> ((BaseActivity) context).checkPermissionAndCall(information));
 
                 // The window is dimmed to 0.7 while the popup is showing, and the dismiss listener
                 // restores it to 1.

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draranex.common.common.activity.BaseActivity;
 import com.draranex.common.common.adapter.AdvancedRecyclerViewAdapter;
 import com.draranex.common.common.util.DatetimeUtils;
 import com.draranex.common.common.util.DensityUtils;
@@ -171,9 +172,11 @@ public class HomeMyWorkAdapter extends AdvancedRecyclerViewAdapter<DailyJob> {
                     if (contact != null) {
                         // Assigned to a field rather than a local, so the instance outlives this
                         // click.
-                        customerContactPopupWindow = new CustomerContactPopupWindow(context, null, contact, null, null, null);
+                        customerContactPopupWindow = new CustomerContactPopupWindow((Activity) context, null, contact, null, null, null,
+                                information -> ((BaseActivity) context).checkPermissionAndCall(information));
                     } else if (dailyJob.getCustomer() != null && dailyJob.getCustomer().getId() != null) {
-                        customerContactPopupWindow = new CustomerContactPopupWindow(context, dailyJob.getCustomer().getId(), null, dailyJob.getCustomer().getName(), null,null);
+                        customerContactPopupWindow = new CustomerContactPopupWindow((Activity) context, dailyJob.getCustomer().getId(), null, dailyJob.getCustomer().getName(), null,null,
+                                information -> ((BaseActivity) context).checkPermissionAndCall(information));
                     }
 
                     if (customerContactPopupWindow == null) {

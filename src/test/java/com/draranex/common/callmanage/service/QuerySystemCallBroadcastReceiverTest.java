@@ -26,6 +26,7 @@ import com.draranex.common.callmanage.cache.HistoryRecordInformationDBManager;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,6 +91,11 @@ public class QuerySystemCallBroadcastReceiverTest {
         callLog = SQLiteDatabase.create(null);
         callLog.execSQL("CREATE TABLE calls (number TEXT, date INTEGER, duration INTEGER, type INTEGER, name TEXT)");
         Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
+    }
+
+    @After
+    public void closeCallLog() {
+        callLog.close();
     }
 
     private static void logged(String number, long date, long duration, int type) {

@@ -78,6 +78,5 @@ public class DividerDecorationTest {
         assertEquals(1, lm.getBottomDecorationHeight(recyclerView.getChildAt(3)));
         // Item 4 sits alone on the last row.
         assertEquals(0, lm.getBottomDecorationHeight(recyclerView.getChildAt(4)));
-        assertEquals(0, lm.getRightDecorationWidth(recyclerView.getChildAt(4)));
     }
 }

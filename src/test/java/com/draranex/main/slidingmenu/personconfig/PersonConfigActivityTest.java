@@ -1,14 +1,25 @@
 package com.draranex.main.slidingmenu.personconfig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.draranex.common.common.util.FileUtils;
+import com.draranex.common.common.util.ImageFactory;
 import com.draranex.main.R;
 import com.draranex.main.slidingmenu.SlidingMenuTestSupport;
 import com.draranex.retorfit.object.LoginResult;
+import com.draranex.retorfit.utils.AppUserInformation;
+import com.draranex.retorfit.utils.SharedPreferenceUtils;
+
+import java.io.File;
+
+import stubserver.SettingRoutes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +73,24 @@ public class PersonConfigActivityTest extends SlidingMenuTestSupport {
         activity.findViewById(R.id.mainModifyNickNameSaveBtn).performClick();
         waitUntil(activity::isFinishing);
         assertEquals(newPhone, ((LoginResult) tryLogin(newPhone, PASSWORD)).getUser().getPhone());
+    }
+
+    @Test
+    public void clippedHeadIconIsUploadedToTheServer() {
+        signIn();
+        File picture = new File(FileUtils.getImageSaveFile(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3D7EFF);
+        ImageFactory.getInstance().saveBitmap(bitmap, picture);
+        Intent intent = new Intent().putExtra("imagePath", picture.getAbsolutePath()).putExtra("isSelect", false);
+        CutPictureActivity activity = Robolectric.buildActivity(CutPictureActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.mineCutPictureSureTv).performClick();
+
+        waitUntil(activity::isFinishing);
+        String uploaded = SettingRoutes.of(server).userLogo(PHONE);
+        assertNotNull(uploaded);
+        assertEquals(uploaded, AppUserInformation.getInstance().getUserLogo());
+        assertEquals(uploaded, SharedPreferenceUtils.get("user_head", ""));
     }
 }

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.draranex.common.lockpattern.view.LockPatternView;
 import com.draranex.common.lockpattern.view.LockPatternView.Cell;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -74,5 +79,25 @@ public class LockPatternConfigActivityTest extends SlidingMenuTestSupport {
         // Switching it off forgets the pattern.
         lockSwitch.setChecked(false);
         assertEquals("", SharedPreferenceUtils.get("lock_key", "x"));
+    }
+
+    @Test
+    public void loginPasswordCanStandInForTheOldPattern() {
+        signIn();
+        SharedPreferenceUtils.put("lock_key", LockPatternView.patternToString(PATTERN));
+        LockPatternConfigActivity change = Robolectric.buildActivity(LockPatternConfigActivity.class).setup().get();
+        change.findViewById(R.id.toolbarRightTV).performClick();
+        waitUntil(() -> change.getSupportFragmentManager().findFragmentByTag("VerifyPassWordDialogFragment") != null);
+        Dialog dialog = ((DialogFragment) change.getSupportFragmentManager().findFragmentByTag("VerifyPassWordDialogFragment")).getDialog();
+        EditText password = dialog.findViewById(R.id.verifyPassWordET);
+
+        password.setText("wrong1");
+        dialog.findViewById(R.id.verifyPassWordSureTV).performClick();
+        assertEquals("密码错误，请重新输入", ShadowToast.getTextOfLatestToast());
+        assertEquals(change.getString(R.string.config_update_old_lock_pattern), note(change));
+
+        password.setText(PASSWORD);
+        dialog.findViewById(R.id.verifyPassWordSureTV).performClick();
+        assertEquals(change.getString(R.string.config_update_new_lock_pattern), note(change));
     }
 }

@@ -1,0 +1,104 @@
+package com.draranex.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.PopupWindow;
+
+import com.draranex.common.common.entity.CustomerSearchHistory;
+import com.draranex.common.manage.CustomerHistoryDBManager;
+import com.draranex.customer.ui.activity.CustomerDetailActivity;
+import com.draranex.customer.ui.activity.SearchCustomerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** The customers tab: its list, the filter popup and the search screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerListTest extends CustomerTestSupport {
+
+    @Test
+    public void customersTabListsTheUsersOwnCustomersNewestFirst() throws Exception {
+        data.addCustomer(PHONE, "星河科技");
+        data.addCustomer(PHONE, "蓝天贸易");
+        server.addUser("13900000000", "secret2", "李四");
+        data.addCustomer("13900000000", "别家公司");
+
+        Activity main = customersTab();
+        View list = main.findViewById(R.id.customerAdvancedRecyclerView);
+        waitUntil(() -> texts(list, R.id.customerNameTV).equals(List.of("蓝天贸易", "星河科技")));
+        assertEquals(List.of("0.0分", "0.0分"), texts(list, R.id.customerScoreTV));
+    }
+
+    @Test
+    public void filterPopupNarrowsTheListByLabel() throws Exception {
+        data.addCustomer(PHONE, "星河科技", "labels", List.of("VIP"));
+        data.addCustomer(PHONE, "蓝天贸易", "labels", List.of("老客户"));
+        data.addCustomer(PHONE, "无标签公司");
+        Activity main = customersTab();
+        View list = main.findViewById(R.id.customerAdvancedRecyclerView);
+        waitUntil(() -> texts(list, R.id.customerNameTV).size() == 3);
+
+        View popup = openFilter(main);
+        click(popup.findViewById(R.id.customerFilterTagTv));
+        waitUntil(() -> withText(popup, "VIP") != null);
+        ((CheckBox) withText(popup, "VIP")).setChecked(true);
+        click(popup.findViewById(R.id.customerFilterSureTv));
+        waitUntil(() -> texts(list, R.id.customerNameTV).equals(List.of("星河科技")));
+
+        // the "no label" box asks for customers without labels; reset clears the earlier choice
+        View again = openFilter(main);
+        click(again.findViewById(R.id.customerFilterClearTv));
+        ((CheckBox) withText(again, "未打标签")).setChecked(true);
+        click(again.findViewById(R.id.customerFilterSureTv));
+        waitUntil(() -> texts(list, R.id.customerNameTV).equals(List.of("无标签公司")));
+    }
+
+    private static View openFilter(Activity main) {
+        click(main.findViewById(R.id.customerFilterIV));
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(window.isShowing());
+        return window.getContentView();
+    }
+
+    @Test
+    public void searchFindsByCustomerOrContactNameAndKeepsTheOpenedOneInHistory() {
+        CustomerHistoryDBManager.getInstance().deleteAll();
+        data.addCustomer(PHONE, "星河科技");
+        String blue = data.addCustomer(PHONE, "蓝天贸易");
+        data.addContact(blue, "王五", "13911112222");
+        SearchCustomerActivity search = Robolectric.buildActivity(SearchCustomerActivity.class).setup().get();
+        View results = search.findViewById(R.id.searchCustomerFL);
+
+        type(search, R.id.searchCustomerET, "星河");
+        assertEquals("搜索客户：星河", texts(search.getWindow().getDecorView(), R.id.customerSearchTypeOne).get(0));
+        click(search.findViewById(R.id.customerSearchTypeOne));
+        waitUntil(() -> texts(results, R.id.customerNameTV).equals(List.of("星河科技")));
+        clickRow(results, "星河科技");
+        Intent detail = waitForStarted(CustomerDetailActivity.class.getName());
+        assertEquals("星河科技", ((com.draranex.retorfit.object.RevisionCustomer)
+                detail.getSerializableExtra("customer_to_customer_detail")).getName());
+
+        type(search, R.id.searchCustomerET, "王五");
+        click(search.findViewById(R.id.customerSearchTypeTwo));
+        waitUntil(() -> texts(results, R.id.customerNameTV).equals(List.of("蓝天贸易")));
+
+        // cleared, the screen shows the history; a keyword of it searches again
+        click(search.findViewById(R.id.searchCustomerClearIV));
+        List<CustomerSearchHistory> history = CustomerHistoryDBManager.getInstance().queryCustomerHistoryList();
+        assertEquals("星河科技", history.get(0).getKeyword());
+        waitUntil(() -> texts(results, R.id.customerSearchHistoryTV).equals(List.of("星河科技")));
+        clickRow(results, "星河科技");
+        assertEquals("星河科技", ((android.widget.EditText) search.findViewById(R.id.searchCustomerET)).getText().toString());
+    }
+}

@@ -1,0 +1,447 @@
+/*
+ * Part of the stand-in for the CRM backend written for this project (see CrmServer): the
+ * endpoints of the calls tab: the call records (traces) listed, uploaded by the app and given a
+ * remark afterwards, the app's own records of a time range, the lookup of a phone number, and the
+ * contacts found by phone or id that the calls tab searches. Paths are HttpApi's; the JSON written
+ * is what the app's callers read (backend-contract.md).
+ *
+ * What it holds: the call records of every user (each one the user's own; a manager with
+ * DRAVODOR_CRM_TRACE_QUERY_ALL sees those of the whole organisation), the contacts of customers
+ * (each one a user's; CRM_MANAGER_LIST_CONTACTS for the organisation's), and the home location of
+ * number prefixes. An uploaded record or one seeded here takes its customer and contact from the
+ * contacts held when it names none.
+ *
+ * Codes added here: 00104 no permission for the manager's view; 00201 a parameter is missing or
+ * wrong (as in CrmServer).
+ */
+package stubserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import stubserver.CrmServer.ApiError;
+import stubserver.CrmServer.Request;
+import stubserver.CrmServer.User;
+
+public final class CallRoutes {
+    private static final String RECORD = "/rest/callrecord/v2/callrecord";
+    static final String TRACE_QUERY_ALL = "DRAVODOR_CRM_TRACE_QUERY_ALL";
+    static final String CONTACTS_QUERY_ALL = "CRM_MANAGER_LIST_CONTACTS";
+
+    /** A call record (trace) of a user. */
+    private static final class Record {
+        String id, userId, dst, callType, type, remark, customerId, customerName, contactId, contactName,
+                leadId, leadName, location;
+        long callDate, billsec, seq;
+        Long deputyCallDate;
+        boolean containContact;
+    }
+
+    /** A contact of a customer, owned by a user. */
+    private static final class Contact {
+        String id, userId, customerId, customerName, name, role, department, position;
+        List<String> phone = new ArrayList<>(), qq = new ArrayList<>();
+    }
+
+    /** Each server's instance, for the seeding and reading methods below. */
+    private static final Map<CrmServer, CallRoutes> BY_SERVER = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private final CrmServer s;
+    private final List<Record> records = new ArrayList<>();
+    private final List<Contact> contacts = new ArrayList<>();
+    /** Number prefix to its home location. */
+    private final Map<String, String> locations = new HashMap<>();
+    private long seq;
+
+    private CallRoutes(CrmServer s) {
+        this.s = s;
+    }
+
+    static void register(CrmServer s) {
+        CallRoutes c = new CallRoutes(s);
+        BY_SERVER.put(s, c);
+        s.route("POST", RECORD + "/query/trace/{role}/{time_field}/{start_time}/{end_time}/{page_size}/{sort_field}/{order}",
+                true, c::queryTraces);
+        s.route("GET", RECORD + "/query/app_record/{start_time}/{end_time}", true, c::queryAppRecords);
+        s.route("POST", RECORD + "/batch", true, c::pushRecords);
+        s.route("PUT", RECORD + "/trace", true, c::supplement);
+        s.route("GET", "/phone/crm/{phone}", true, c::queryInfoByPhone);
+        s.route("POST", "/rest/customer/v3/contacts/query/{type}/id/{page_size}/{order}", true, c::queryContacts);
+    }
+
+    // ---------------------------------------------------------------- public seeding / reading API
+
+    /** The calls tab's data of this server. */
+    public static CallRoutes of(CrmServer s) {
+        return BY_SERVER.get(s);
+    }
+
+    /**
+     * A call record of the user (callType "OU" out or "IN" in; type app / phone / visit / other);
+     * returns its id.
+     */
+    public String addCallRecord(String userPhone, String dst, long callDate, String callType, String type,
+                                long billsec, String remark) {
+        synchronized (s) {
+            Record r = new Record();
+            r.userId = s.findUser(userPhone).id;
+            r.dst = dst;
+            r.callDate = callDate;
+            r.callType = callType;
+            r.type = type;
+            r.billsec = billsec;
+            r.remark = remark;
+            store(r);
+            return r.id;
+        }
+    }
+
+    /** The user's own call records as the server answers them, newest first. */
+    public List<ObjectNode> callRecords(String userPhone) {
+        synchronized (s) {
+            String userId = s.findUser(userPhone).id;
+            List<ObjectNode> list = new ArrayList<>();
+            for (Record r : sorted(records, true)) {
+                if (r.userId.equals(userId)) list.add(toJson(r));
+            }
+            return list;
+        }
+    }
+
+    /**
+     * A contact of the owner's customer customerName (one customer id per name within the owner's
+     * organisation); returns its id.
+     */
+    public String addContact(String ownerPhone, String customerName, String name, String... phones) {
+        synchronized (s) {
+            User owner = s.findUser(ownerPhone);
+            Contact c = new Contact();
+            c.id = s.randomId(16);
+            c.userId = owner.id;
+            c.customerName = customerName;
+            for (Contact other : contacts) {
+                if (customerName.equals(other.customerName) && sameOrg(owner, other.userId)) {
+                    c.customerId = other.customerId;
+                }
+            }
+            if (c.customerId == null) c.customerId = s.randomId(16);
+            c.name = name;
+            c.phone.addAll(Arrays.asList(phones));
+            contacts.add(c);
+            return c.id;
+        }
+    }
+
+    public void setContactDetail(String contactId, String role, String department, String position, String... qq) {
+        synchronized (s) {
+            for (Contact c : contacts) {
+                if (c.id.equals(contactId)) {
+                    c.role = role;
+                    c.department = department;
+                    c.position = position;
+                    c.qq = new ArrayList<>(Arrays.asList(qq));
+                }
+            }
+        }
+    }
+
+    /** The home location of the numbers that start with prefix (the longest prefix held wins). */
+    public void setPhoneLocation(String prefix, String location) {
+        synchronized (s) {
+            locations.put(prefix, location);
+        }
+    }
+
+    // ---------------------------------------------------------------- call records
+    /**
+     * Path role user / manager, the call_date range [start_time, end_time], page size, sort field
+     * (call_date or time: both the call's date) and order descend / ascend; JSON body dst narrows to
+     * one number; query id = the id of the last record already shown. {result:[CallRecord], total}.
+     */
+    private Object queryTraces(Request r) throws ApiError {
+        boolean all = manager(r, TRACE_QUERY_ALL, "没有查看全部通话记录的权限");
+        long start = longParam(r, "start_time"), end = longParam(r, "end_time");
+        int pageSize = r.intParam("page_size", 20);
+        String dst = r.param("dst");
+        List<Record> found = new ArrayList<>();
+        for (Record rec : sorted(records, !"ascend".equals(r.param("order")))) {
+            if (!visible(rec.userId, r.user, all) || rec.callDate < start || rec.callDate > end) continue;
+            if (dst != null && !dst.equals(rec.dst)) continue;
+            found.add(rec);
+        }
+        return page(found, r.param("id"), pageSize);
+    }
+
+    /** The signed-in user's own records made by the app (type app) in [start_time, end_time]. */
+    private Object queryAppRecords(Request r) throws ApiError {
+        long start = longParam(r, "start_time"), end = longParam(r, "end_time");
+        List<Record> found = new ArrayList<>();
+        for (Record rec : sorted(records, true)) {
+            if (rec.userId.equals(r.user.id) && "app".equals(rec.type) && rec.callDate >= start && rec.callDate <= end) {
+                found.add(rec);
+            }
+        }
+        return page(found, null, r.intParam("page_size", 500));
+    }
+
+    /**
+     * JSON array of CallRecord (Gson's field names): each needs dst and call_date, or nothing is
+     * kept. A record the user already has (same number and call date) is not kept twice.
+     * {"result":"success"}.
+     */
+    private Object pushRecords(Request r) throws ApiError {
+        if (r.json == null || !r.json.isArray()) {
+            throw new ApiError(400, "00201", "参数错误: 通话记录");
+        }
+        for (JsonNode n : r.json) {
+            if (text(n, "dst") == null || !n.hasNonNull("call_date") || !n.get("call_date").canConvertToLong()) {
+                throw new ApiError(400, "00201", "缺少参数: dst, call_date");
+            }
+        }
+        for (JsonNode n : r.json) {
+            String dst = text(n, "dst");
+            long callDate = n.get("call_date").asLong();
+            boolean known = false;
+            for (Record rec : records) {
+                known |= rec.userId.equals(r.user.id) && rec.dst.equals(dst) && rec.callDate == callDate;
+            }
+            if (known) continue;
+            Record rec = new Record();
+            rec.userId = r.user.id;
+            rec.dst = dst;
+            rec.callDate = callDate;
+            rec.deputyCallDate = n.hasNonNull("deputy_call_date") ? n.get("deputy_call_date").asLong() : null;
+            rec.billsec = n.path("billsec").asLong(0);
+            rec.callType = text(n, "call_type");
+            rec.type = text(n, "type");
+            rec.remark = text(n, "remark");
+            rec.customerId = text(n, "customer_id");
+            rec.customerName = text(n, "customer_name");
+            rec.contactId = text(n, "contact_id");
+            rec.contactName = text(n, "contact_name");
+            rec.containContact = n.path("contain_contact").asBoolean(false);
+            rec.leadId = text(n, "lead_id");
+            rec.leadName = text(n, "lead_name");
+            store(rec);
+        }
+        ObjectNode answer = CrmServer.JSON.createObjectNode();
+        answer.put("result", "success");
+        return answer;
+    }
+
+    /** JSON id, remark: the remark of a record the user may see; {"result":true}. */
+    private Object supplement(Request r) throws ApiError {
+        String id = r.required("id");
+        String remark = r.required("remark");
+        boolean all = r.user.permissions.contains(TRACE_QUERY_ALL);
+        for (Record rec : records) {
+            if (rec.id.equals(id) && visible(rec.userId, r.user, all)) {
+                rec.remark = remark;
+                ObjectNode answer = CrmServer.JSON.createObjectNode();
+                answer.put("result", true);
+                return answer;
+            }
+        }
+        throw new ApiError(400, "00201", "没有这条通话记录");
+    }
+
+    // ---------------------------------------------------------------- phone and contacts
+    /**
+     * Identification of a number: the customer whose contact (of the user's organisation) has it,
+     * with the number's home location; only the location when no contact has it.
+     */
+    private Object queryInfoByPhone(Request r) {
+        String phone = r.param("phone");
+        ObjectNode n = CrmServer.JSON.createObjectNode();
+        Contact c = contactOf(phone, r.user);
+        if (c != null) {
+            n.put("id", c.customerId);
+            n.put("type", "customer");
+            n.put("name", c.customerName);
+            n.put("contact_name", c.name);
+        }
+        String location = locationOf(phone);
+        if (location != null) n.put("location", location);
+        return n;
+    }
+
+    /**
+     * Path type user / manager, page size, order; JSON {query:{phone:[…]}} (contacts with a number
+     * containing one of them) or {query:{id}}; query id = the id of the last contact already shown.
+     * {result:[Contacts], total}, by id.
+     */
+    private Object queryContacts(Request r) throws ApiError {
+        boolean all = "manager".equals(r.param("type"));
+        if (all && !r.user.permissions.contains(CONTACTS_QUERY_ALL)) {
+            throw new ApiError(403, "00104", "没有查看全部联系人的权限");
+        }
+        JsonNode query = r.json == null ? null : r.json.get("query");
+        if (query == null || (!query.hasNonNull("id") && !query.has("phone"))) {
+            throw new ApiError(400, "00201", "缺少参数: query");
+        }
+        List<Contact> found = new ArrayList<>();
+        for (Contact c : contacts) {
+            if (!visible(c.userId, r.user, all)) continue;
+            boolean match = false;
+            if (query.hasNonNull("id")) {
+                match = c.id.equals(query.get("id").asText());
+            } else {
+                for (JsonNode p : query.get("phone")) {
+                    for (String phone : c.phone) match |= phone.contains(p.asText());
+                }
+            }
+            if (match) found.add(c);
+        }
+        Comparator<Contact> byId = Comparator.comparing(c -> c.id);
+        found.sort("ascend".equals(r.param("order")) ? byId : byId.reversed());
+        int from = 0;
+        String cursor = r.param("id");
+        if (cursor != null && !cursor.isEmpty()) {
+            while (from < found.size() && !found.get(from).id.equals(cursor)) from++;
+            from++;
+        }
+        int size = r.intParam("page_size", 20);
+        ObjectNode answer = CrmServer.JSON.createObjectNode();
+        ArrayNode list = answer.putArray("result");
+        for (int i = from; i < found.size() && i < from + size; i++) {
+            Contact c = found.get(i);
+            ObjectNode o = list.addObject();
+            o.put("id", c.id);
+            o.put("customer_id", c.customerId);
+            o.put("customer_name", c.customerName);
+            o.put("name", c.name);
+            o.put("role", c.role);
+            o.put("department", c.department);
+            o.put("position", c.position);
+            o.put("user_id", c.userId);
+            c.phone.forEach(o.putArray("phone")::add);
+            c.qq.forEach(o.putArray("qq")::add);
+        }
+        answer.put("total", found.size());
+        return answer;
+    }
+
+    // ---------------------------------------------------------------- helpers
+    /** True for the manager's view (which needs the permission), false for the user's own. */
+    private boolean manager(Request r, String permission, String refusal) throws ApiError {
+        boolean all = "manager".equals(r.param("role"));
+        if (all && !r.user.permissions.contains(permission)) {
+            throw new ApiError(403, "00104", refusal);
+        }
+        return all;
+    }
+
+    private boolean visible(String ownerId, User user, boolean all) {
+        return ownerId.equals(user.id) || all && sameOrg(user, ownerId);
+    }
+
+    private boolean sameOrg(User user, String otherId) {
+        User other = s.usersById.get(otherId);
+        return other != null && other.org == user.org;
+    }
+
+    /** Gives the record its id, location and, when it names no customer, the one its number belongs to. */
+    private void store(Record r) {
+        r.id = s.randomId(16);
+        r.seq = ++seq;
+        r.location = locationOf(r.dst);
+        if (r.customerId == null) {
+            Contact c = contactOf(r.dst, s.usersById.get(r.userId));
+            if (c != null) {
+                r.customerId = c.customerId;
+                r.customerName = c.customerName;
+                r.contactId = c.id;
+                r.contactName = c.name;
+                r.containContact = true;
+            }
+        }
+        records.add(r);
+    }
+
+    private Contact contactOf(String phone, User user) {
+        for (Contact c : contacts) {
+            if (c.phone.contains(phone) && sameOrg(user, c.userId)) return c;
+        }
+        return null;
+    }
+
+    private String locationOf(String phone) {
+        String best = null;
+        for (String prefix : locations.keySet()) {
+            if (phone != null && phone.startsWith(prefix) && (best == null || prefix.length() > best.length())) {
+                best = prefix;
+            }
+        }
+        return best == null ? null : locations.get(best);
+    }
+
+    /** By call date (then by order of arrival), newest first when descend. */
+    private static List<Record> sorted(List<Record> records, boolean descend) {
+        List<Record> list = new ArrayList<>(records);
+        Comparator<Record> c = Comparator.<Record>comparingLong(r -> r.callDate).thenComparingLong(r -> r.seq);
+        list.sort(descend ? c.reversed() : c);
+        return list;
+    }
+
+    /** {result:[…], total}: size records after the one with id cursor (from the first without one). */
+    private ObjectNode page(List<Record> found, String cursor, int size) {
+        int from = 0;
+        if (cursor != null && !cursor.isEmpty()) {
+            while (from < found.size() && !found.get(from).id.equals(cursor)) from++;
+            from++;
+        }
+        ObjectNode answer = CrmServer.JSON.createObjectNode();
+        ArrayNode list = answer.putArray("result");
+        for (int i = from; i < found.size() && i < from + size; i++) {
+            list.add(toJson(found.get(i)));
+        }
+        answer.put("total", found.size());
+        return answer;
+    }
+
+    private ObjectNode toJson(Record r) {
+        ObjectNode o = CrmServer.JSON.createObjectNode();
+        o.put("id", r.id);
+        o.put("dst", r.dst);
+        o.put("call_date", r.callDate);
+        if (r.deputyCallDate != null) o.put("deputy_call_date", r.deputyCallDate);
+        o.put("billsec", r.billsec);
+        o.put("call_type", r.callType);
+        o.put("type", r.type);
+        o.put("remark", r.remark);
+        o.put("location", r.location);
+        User u = s.usersById.get(r.userId);
+        o.put("nick_name", u == null ? null : u.nickname);
+        o.put("customer_id", r.customerId);
+        o.put("customer_name", r.customerName);
+        o.put("contact_id", r.contactId);
+        o.put("contact_name", r.contactName);
+        o.put("contain_contact", r.containContact);
+        o.put("lead_id", r.leadId);
+        o.put("lead_name", r.leadName);
+        return o;
+    }
+
+    private static long longParam(Request r, String name) throws ApiError {
+        try {
+            return Long.parseLong(r.required(name));
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, "00201", "参数错误: " + name);
+        }
+    }
+
+    private static String text(JsonNode n, String field) {
+        JsonNode v = n.get(field);
+        return v == null || v.isNull() || v.asText().isEmpty() ? null : v.asText();
+    }
+}
