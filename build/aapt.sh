@@ -33,7 +33,7 @@ for aar in "$T"/aars/*.aar; do
 done
 cp -r "$T/aar-classes/." "$T/classes/"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${RES_ARGS[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$GEN" -F "$T/resources.ap_" --extra-packages "$PKGS"
 # The hand-written com.draranex.android.verifysign.R stays the one for that package.

@@ -1,15 +1,16 @@
 /*
  * Part of the stand-in for the CRM backend written for this project (see CrmServer): the
- * endpoints of the calls tab: the call records (traces) listed, uploaded by the app and given a
- * remark afterwards, the app's own records of a time range, the lookup of a phone number, and the
- * contacts found by phone or id that the calls tab searches. Paths are HttpApi's; the JSON written
- * is what the app's callers read (backend-contract.md).
+ * endpoints of the calls tab: the call records listed and uploaded by the app, the app's own
+ * records of a time range, the lookup of a phone number, and the contacts found by phone or id that
+ * the calls tab searches. Paths are HttpApi's; the JSON written is what the app's callers read
+ * (backend-contract.md).
  *
  * What it holds: the call records of every user (each one the user's own; a manager with
- * DRAVODOR_CRM_TRACE_QUERY_ALL sees those of the whole organisation), the contacts of customers
- * (each one a user's; CRM_MANAGER_LIST_CONTACTS for the organisation's), and the home location of
- * number prefixes. An uploaded record or one seeded here takes its customer and contact from the
- * contacts held when it names none.
+ * DRAVODOR_CRM_TRACE_QUERY_ALL sees those of the whole organisation) and the home location of
+ * number prefixes. Customers and their contacts are CustomerRoutes' (read through its public
+ * methods, with its visibility: the organisation's, and only the user's own where the path's type
+ * is user). An uploaded record or one seeded here takes its customer and contact from those
+ * contacts when it names none.
  *
  * Codes added here: 00104 no permission for the manager's view; 00201 a parameter is missing or
  * wrong (as in CrmServer).
@@ -21,7 +22,6 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -36,7 +36,6 @@ import stubserver.CrmServer.User;
 public final class CallRoutes {
     private static final String RECORD = "/rest/callrecord/v2/callrecord";
     static final String TRACE_QUERY_ALL = "DRAVODOR_CRM_TRACE_QUERY_ALL";
-    static final String CONTACTS_QUERY_ALL = "CRM_MANAGER_LIST_CONTACTS";
 
     /** A call record (trace) of a user. */
     private static final class Record {
@@ -47,18 +46,11 @@ public final class CallRoutes {
         boolean containContact;
     }
 
-    /** A contact of a customer, owned by a user. */
-    private static final class Contact {
-        String id, userId, customerId, customerName, name, role, department, position;
-        List<String> phone = new ArrayList<>(), qq = new ArrayList<>();
-    }
-
     /** Each server's instance, for the seeding and reading methods below. */
     private static final Map<CrmServer, CallRoutes> BY_SERVER = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final CrmServer s;
     private final List<Record> records = new ArrayList<>();
-    private final List<Contact> contacts = new ArrayList<>();
     /** Number prefix to its home location. */
     private final Map<String, String> locations = new HashMap<>();
     private long seq;
@@ -74,7 +66,6 @@ public final class CallRoutes {
                 true, c::queryTraces);
         s.route("GET", RECORD + "/query/app_record/{start_time}/{end_time}", true, c::queryAppRecords);
         s.route("POST", RECORD + "/batch", true, c::pushRecords);
-        s.route("PUT", RECORD + "/trace", true, c::supplement);
         s.route("GET", "/phone/crm/{phone}", true, c::queryInfoByPhone);
         s.route("POST", "/rest/customer/v3/contacts/query/{type}/id/{page_size}/{order}", true, c::queryContacts);
     }
@@ -115,43 +106,6 @@ public final class CallRoutes {
                 if (r.userId.equals(userId)) list.add(toJson(r));
             }
             return list;
-        }
-    }
-
-    /**
-     * A contact of the owner's customer customerName (one customer id per name within the owner's
-     * organisation); returns its id.
-     */
-    public String addContact(String ownerPhone, String customerName, String name, String... phones) {
-        synchronized (s) {
-            User owner = s.findUser(ownerPhone);
-            Contact c = new Contact();
-            c.id = s.randomId(16);
-            c.userId = owner.id;
-            c.customerName = customerName;
-            for (Contact other : contacts) {
-                if (customerName.equals(other.customerName) && sameOrg(owner, other.userId)) {
-                    c.customerId = other.customerId;
-                }
-            }
-            if (c.customerId == null) c.customerId = s.randomId(16);
-            c.name = name;
-            c.phone.addAll(Arrays.asList(phones));
-            contacts.add(c);
-            return c.id;
-        }
-    }
-
-    public void setContactDetail(String contactId, String role, String department, String position, String... qq) {
-        synchronized (s) {
-            for (Contact c : contacts) {
-                if (c.id.equals(contactId)) {
-                    c.role = role;
-                    c.department = department;
-                    c.position = position;
-                    c.qq = new ArrayList<>(Arrays.asList(qq));
-                }
-            }
         }
     }
 
@@ -239,22 +193,6 @@ public final class CallRoutes {
         return answer;
     }
 
-    /** JSON id, remark: the remark of a record the user may see; {"result":true}. */
-    private Object supplement(Request r) throws ApiError {
-        String id = r.required("id");
-        String remark = r.required("remark");
-        boolean all = r.user.permissions.contains(TRACE_QUERY_ALL);
-        for (Record rec : records) {
-            if (rec.id.equals(id) && visible(rec.userId, r.user, all)) {
-                rec.remark = remark;
-                ObjectNode answer = CrmServer.JSON.createObjectNode();
-                answer.put("result", true);
-                return answer;
-            }
-        }
-        throw new ApiError(400, "00201", "没有这条通话记录");
-    }
-
     // ---------------------------------------------------------------- phone and contacts
     /**
      * Identification of a number: the customer whose contact (of the user's organisation) has it,
@@ -263,12 +201,12 @@ public final class CallRoutes {
     private Object queryInfoByPhone(Request r) {
         String phone = r.param("phone");
         ObjectNode n = CrmServer.JSON.createObjectNode();
-        Contact c = contactOf(phone, r.user);
+        JsonNode c = contactOf(phone, r.user);
         if (c != null) {
-            n.put("id", c.customerId);
+            n.put("id", c.path("customer_id").asText());
             n.put("type", "customer");
-            n.put("name", c.customerName);
-            n.put("contact_name", c.name);
+            n.put("name", c.path("customer_name").asText());
+            n.put("contact_name", c.path("name").asText());
         }
         String location = locationOf(phone);
         if (location != null) n.put("location", location);
@@ -281,51 +219,35 @@ public final class CallRoutes {
      * {result:[Contacts], total}, by id.
      */
     private Object queryContacts(Request r) throws ApiError {
-        boolean all = "manager".equals(r.param("type"));
-        if (all && !r.user.permissions.contains(CONTACTS_QUERY_ALL)) {
-            throw new ApiError(403, "00104", "没有查看全部联系人的权限");
-        }
         JsonNode query = r.json == null ? null : r.json.get("query");
         if (query == null || (!query.hasNonNull("id") && !query.has("phone"))) {
             throw new ApiError(400, "00201", "缺少参数: query");
         }
-        List<Contact> found = new ArrayList<>();
-        for (Contact c : contacts) {
-            if (!visible(c.userId, r.user, all)) continue;
+        List<JsonNode> found = new ArrayList<>();
+        for (JsonNode c : contacts(r.user, !"user".equals(r.param("type")))) {
             boolean match = false;
             if (query.hasNonNull("id")) {
-                match = c.id.equals(query.get("id").asText());
+                match = c.path("id").asText().equals(query.get("id").asText());
             } else {
                 for (JsonNode p : query.get("phone")) {
-                    for (String phone : c.phone) match |= phone.contains(p.asText());
+                    for (JsonNode phone : c.path("phone")) match |= phone.asText().contains(p.asText());
                 }
             }
             if (match) found.add(c);
         }
-        Comparator<Contact> byId = Comparator.comparing(c -> c.id);
+        Comparator<JsonNode> byId = Comparator.comparing(c -> c.path("id").asText());
         found.sort("ascend".equals(r.param("order")) ? byId : byId.reversed());
         int from = 0;
         String cursor = r.param("id");
         if (cursor != null && !cursor.isEmpty()) {
-            while (from < found.size() && !found.get(from).id.equals(cursor)) from++;
+            while (from < found.size() && !found.get(from).path("id").asText().equals(cursor)) from++;
             from++;
         }
         int size = r.intParam("page_size", 20);
         ObjectNode answer = CrmServer.JSON.createObjectNode();
         ArrayNode list = answer.putArray("result");
         for (int i = from; i < found.size() && i < from + size; i++) {
-            Contact c = found.get(i);
-            ObjectNode o = list.addObject();
-            o.put("id", c.id);
-            o.put("customer_id", c.customerId);
-            o.put("customer_name", c.customerName);
-            o.put("name", c.name);
-            o.put("role", c.role);
-            o.put("department", c.department);
-            o.put("position", c.position);
-            o.put("user_id", c.userId);
-            c.phone.forEach(o.putArray("phone")::add);
-            c.qq.forEach(o.putArray("qq")::add);
+            list.add(found.get(i));
         }
         answer.put("total", found.size());
         return answer;
@@ -339,6 +261,18 @@ public final class CallRoutes {
             throw new ApiError(403, "00104", refusal);
         }
         return all;
+    }
+
+    /** The contacts (copies) of the customers of the user's organisation: all, or his own. */
+    private List<JsonNode> contacts(User user, boolean all) {
+        List<JsonNode> list = new ArrayList<>();
+        CustomerRoutes customers = CustomerRoutes.of(s);
+        for (JsonNode customer : customers.customers()) {
+            if (visible(customer.path("user_id").asText(), user, all)) {
+                list.addAll(customers.contacts(customer.path("id").asText()));
+            }
+        }
+        return list;
     }
 
     private boolean visible(String ownerId, User user, boolean all) {
@@ -356,21 +290,24 @@ public final class CallRoutes {
         r.seq = ++seq;
         r.location = locationOf(r.dst);
         if (r.customerId == null) {
-            Contact c = contactOf(r.dst, s.usersById.get(r.userId));
+            JsonNode c = contactOf(r.dst, s.usersById.get(r.userId));
             if (c != null) {
-                r.customerId = c.customerId;
-                r.customerName = c.customerName;
-                r.contactId = c.id;
-                r.contactName = c.name;
+                r.customerId = c.path("customer_id").asText();
+                r.customerName = c.path("customer_name").asText();
+                r.contactId = c.path("id").asText();
+                r.contactName = c.path("name").asText();
                 r.containContact = true;
             }
         }
         records.add(r);
     }
 
-    private Contact contactOf(String phone, User user) {
-        for (Contact c : contacts) {
-            if (c.phone.contains(phone) && sameOrg(user, c.userId)) return c;
+    /** The contact of the user's organisation that has this number. */
+    private JsonNode contactOf(String phone, User user) {
+        for (JsonNode c : contacts(user, true)) {
+            for (JsonNode p : c.path("phone")) {
+                if (p.asText().equals(phone)) return c;
+            }
         }
         return null;
     }

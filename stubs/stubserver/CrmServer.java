@@ -141,6 +141,13 @@ public class CrmServer {
         final JsonNode json;
         User user;
         Session session;
+        /** The raw body and the headers (a multipart upload is read from these). */
+        byte[] body;
+        com.sun.net.httpserver.Headers headers;
+
+        public String header(String name) {
+            return headers.getFirst(name);
+        }
 
         Request(String method, String path, Map<String, String> query, Map<String, String> form, JsonNode json) {
             this.method = method;
@@ -205,6 +212,9 @@ public class CrmServer {
         HomeRoutes.register(this);
         ExamineRoutes.register(this);
         CustomerRoutes.register(this);
+        ClueRoutes.register(this);
+        RecordRoutes.register(this);
+        OrderRoutes.register(this);
     }
 
     public static CrmServer start(int port) throws IOException {
@@ -411,6 +421,8 @@ public class CrmServer {
                 ? parsePairs(new String(body, StandardCharsets.UTF_8)) : new HashMap<>();
         JsonNode json = type.startsWith("application/json") && body.length > 0 ? JSON.readTree(body) : null;
         Request req = new Request(method, path, parsePairs(ex.getRequestURI().getRawQuery()), form, json);
+        req.body = body;
+        req.headers = ex.getRequestHeaders();
 
         String[] segs = path.split("/");
         for (Route r : routes) {

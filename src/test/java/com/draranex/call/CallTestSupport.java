@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.CallRoutes;
+import stubserver.CustomerRoutes;
 
 /**
  * The stand-in server with one user signed in as the app stores a login, the calls tab as
@@ -54,6 +55,12 @@ public abstract class CallTestSupport extends EntryTestSupport {
 
     protected CallRoutes calls() {
         return CallRoutes.of(server);
+    }
+
+    /** A customer of the signed-in user with one contact (the customers area holds them); returns the contact's id. */
+    protected String addContact(String customerName, String name, String... phones) {
+        CustomerRoutes customers = CustomerRoutes.of(server);
+        return customers.addContact(customers.addCustomer(PHONE, customerName), name, phones);
     }
 
     protected void signIn() {

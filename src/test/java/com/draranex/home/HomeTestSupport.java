@@ -34,6 +34,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import stubserver.CrmServer;
+import stubserver.CustomerRoutes;
 import stubserver.HomeRoutes;
 
 /**
@@ -45,13 +46,17 @@ public abstract class HomeTestSupport {
     protected static final String PHONE = "13800138000";
     protected CrmServer server;
     protected HomeRoutes home;
+    protected CustomerRoutes customers;
+    /** The signed-in user's id. */
+    protected String userId;
 
     @Before
     public void startServer() throws Exception {
         server = CrmServer.start(0);
         home = HomeRoutes.of(server);
+        customers = CustomerRoutes.of(server);
         System.setProperty("crm.server", server.url());
-        server.addUser(PHONE, "secret1", "Tom");
+        userId = server.addUser(PHONE, "secret1", "Tom");
     }
 
     @After

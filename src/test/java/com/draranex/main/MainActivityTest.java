@@ -17,9 +17,12 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.draranex.common.BaseApplication;
+import com.draranex.common.common.activity.InternalBrowserActivity;
 import com.draranex.common.common.event.GeneralEvent;
 import com.draranex.common.common.util.EventBusUtils;
 import com.draranex.common.entry.ui.LoginActivity;
@@ -56,6 +59,9 @@ public class MainActivityTest {
 
     private static final String PHONE = "13800138000";
     private static final String MAIN = "com.draranex.main.MainActivity";
+    private static final String[] TABS = {"com.draranex.home.ui.fragment.HomeFragment",
+            "com.draranex.customer.ui.fragment.CustomerFragment", "com.draranex.clue.ui.ClueFragment",
+            "com.draranex.call.ui.CallFragment", "com.draranex.examine.ExamineFragment"};
     private final Application app = RuntimeEnvironment.getApplication();
     private CrmServer server;
 
@@ -155,12 +161,40 @@ public class MainActivityTest {
         assertTrue(upgrade.getBooleanExtra("UpgradeFlutterActivity", false));
         assertEquals("个人版", upgrade.getStringExtra("UpgradeFlutterActivityAccountVersion"));
 
-        // tabs whose areas are not in the app show nothing and break nothing
-        for (int i = 0; i < 5; i++) {
+        // each tab shows its area's fragment; an area not yet in the app shows nothing
+        for (int i = 0; i < TABS.length; i++) {
             ((RadioButton) main.tabRadioGroup.getChildAt(i)).setChecked(true);
             shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = main.getSupportFragmentManager().findFragmentByTag(TABS[i]);
+            assertEquals(TABS[i], inApp(TABS[i]), shown != null && shown.isVisible());
         }
-        assertEquals(0, main.fragmentContainer.getChildCount());
+    }
+
+    @Test
+    public void theApprovalsTabsMenuOpensTheDrawer() {
+        server.addUser(PHONE, "secret1", "Tom");
+        MainActivity main = signIn(PHONE, "secret1");
+        int[] drawerState = {DrawerLayout.STATE_IDLE};
+        main.drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerStateChanged(int newState) {
+                drawerState[0] = newState;
+            }
+        });
+        ((RadioButton) main.tabRadioGroup.getChildAt(4)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(main.fragmentContainer, R.id.examineToolbarLeftTV);
+        assertEquals(DrawerLayout.STATE_SETTLING, drawerState[0]);
+    }
+
+    private static boolean inApp(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     @Test
@@ -257,5 +291,22 @@ public class MainActivityTest {
         assertEquals("", SharedPreferenceUtils.get("token", "x"));
         waitUntil(() -> !server.isTokenValid(token));
         waitUntil(() -> RetrofitHttpMethods.getInstance().getAccessToken() == null);
+    }
+
+    @Test
+    public void aboutShowsTheVersionMarksANewerReleaseAndOpensItsLinks() {
+        server.addUser(PHONE, "secret1", "Tom");
+        server.setLatestVersion("2.0", "修复问题", "20M", false);
+        signIn(PHONE, "secret1");
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        View root = about.getWindow().getDecorView();
+
+        assertEquals("版本 1.0", text(root, R.id.aboutVersionNameTV));
+        waitUntil(() -> root.findViewById(R.id.aboutNewVersion).getVisibility() == View.VISIBLE);
+        click(root, R.id.aboutUseAgreementTV);
+        assertEquals("https://app.example/user/agreement",
+                waitForStarted(InternalBrowserActivity.class.getName()).getStringExtra("url"));
+        click(root, R.id.aboutCustomerServiceTelephoneNumberTV);
+        assertEquals(Intent.ACTION_DIAL, shadowOf(app).getNextStartedActivity().getAction());
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draranex.clue.R;
 import com.draranex.clue.ui.AssignedFollowUpPersonActivity;
 import com.draranex.clue.viewholder.ClueViewHolder;
+import com.draranex.common.common.activity.BaseActivity;
 import com.draranex.common.common.adapter.AdvancedRecyclerViewAdapter;
 import com.draranex.common.common.event.GeneralEvent;
 import com.draranex.common.common.util.DensityUtils;
@@ -251,7 +252,8 @@ public class ClueAdapter extends AdvancedRecyclerViewAdapter<CustomerClue> {
                         titleViewHolder.clueItemAssociatedLL.setVisibility(View.GONE);
 
                         titleViewHolder.clueItemCallLL.setOnClickListener(v -> {
-                            CustomerContactPopupWindow mCustomerContactPopupWindow = new CustomerContactPopupWindow(context, null, mItemComment.getContacts(), mItemComment.getCustomer_name(), mItemComment.getName(), mItemComment.getId());
+                            CustomerContactPopupWindow mCustomerContactPopupWindow = new CustomerContactPopupWindow((Activity) context, null, mItemComment.getContacts(), mItemComment.getCustomer_name(), mItemComment.getId(), mItemComment.getName(),
+                                    information -> ((BaseActivity) context).checkPermissionAndCall(information));
                             // The window is dimmed to 70% while the contact popup is open and
                             // restored to full opacity on dismiss.
                             DensityUtils.setBackgroundAlpha(context, 0.7f);
@@ -375,6 +377,12 @@ public class ClueAdapter extends AdvancedRecyclerViewAdapter<CustomerClue> {
             if (id.equals(mDatas.get(i).getId())) {
                 try {
                     mDatas.remove(i);
+                    // The load-more footer goes away with the last row, so that is more than one
+                    // removal.
+                    if (mDatas.isEmpty()) {
+                        notifyDataSetChanged();
+                        break;
+                    }
                     notifyItemRemoved(i);
                     // Rows after the removed one shift up, and their date headers depend on the
                     // row above, so they are rebound. For example, with size 5, removing index 1

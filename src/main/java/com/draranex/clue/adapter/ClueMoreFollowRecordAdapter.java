@@ -1,5 +1,6 @@
 package com.draranex.clue.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -217,7 +218,7 @@ public class ClueMoreFollowRecordAdapter extends AdvancedRecyclerViewAdapter<Cus
                         historyCallInformation.setCustomerName(customerTrace.getCustomerName());
                         historyCallInformation.setPhone(finalContactPhone);
                         historyCallInformation.setContain_contact(true);
-                        CallUtil.call(context, historyCallInformation);
+                        CallUtil.call((Activity) context, historyCallInformation);
                     }
                 });
 

@@ -24,6 +24,7 @@ import com.draranex.common.view.ALiPayHintDialog;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
 
+import java.util.Map;
 import java.util.Objects;
 
 import org.matomo.sdk.extra.MatomoApplication;
@@ -166,7 +167,7 @@ public class AdvanceSearchFlutterActivity extends BaseFlutterActivity {
                 dialog.showWaitingState(R.string.pay_waiting);
                 dialog.show();
 
-                String payResultInfo = task.getResult();
+                Map<String, String> payResultInfo = task.getResult();
                 PayResult payResult = new PayResult(payResultInfo);
                 String resultStatus = payResult.getResultStatus();
                 // Status 9000 is the only one that answers true. Every other status answers false.

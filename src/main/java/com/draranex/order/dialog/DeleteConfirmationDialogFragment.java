@@ -62,11 +62,11 @@ public class DeleteConfirmationDialogFragment extends DialogFragment {
         TextView noteTV = inflate.findViewById(R.id.confirmationNoteTV);
         if (status == DELETE) {
             sureTV.setBackground(getContext().getResources().getDrawable(R.drawable.delete_confirmation_dialog_shape));
-            sureTV.setText(getContext().getResources().getString(R.string.order_details_win_save));
+            sureTV.setText(getContext().getResources().getString(R.string.order_details_delete_save));
             noteTV.setText(getContext().getResources().getString(R.string.order_details_dialog_delete_note));
         } else if (status == WIN_ORDER) {
             sureTV.setBackground(getContext().getResources().getDrawable(R.drawable.win_confirmation_dialog_shape));
-            sureTV.setText(getContext().getResources().getString(R.string.order_details_delete_save));
+            sureTV.setText(getContext().getResources().getString(R.string.order_details_win_save));
             noteTV.setText(getContext().getResources().getString(R.string.order_details_dialog_win_note));
         }
 

@@ -38,7 +38,7 @@ public class CallFragmentTest extends CallTestSupport {
     public void seed() {
         signIn();
         now = System.currentTimeMillis();
-        calls().addContact(PHONE, "甲公司", "李四", "13911112222");
+        addContact("甲公司", "李四", "13911112222");
     }
 
     private View tab(MainActivity main) {
@@ -104,8 +104,8 @@ public class CallFragmentTest extends CallTestSupport {
 
     @Test
     public void typedDigitsListTheContactsWhoseNumbersHaveThemUntilTheInputIsCleared() {
-        calls().addContact(PHONE, "乙公司", "王五", "02011110000", "13612340000");
-        calls().addContact(PHONE, "丙公司", "赵六", "13800000000");
+        addContact("乙公司", "王五", "02011110000", "13612340000");
+        addContact("丙公司", "赵六", "13800000000");
         calls().addCallRecord(PHONE, "13700001111", now - HOUR, "IN", "phone", 0, null);
         MainActivity main = openCallTab();
         View tab = tab(main);

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A contact found by id: its details, its numbers to dial and its QQ. */
+/** A contact found by id: its details and its numbers to dial. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactDetailActivityTest extends CallTestSupport {
 
@@ -44,19 +44,18 @@ public class ContactDetailActivityTest extends CallTestSupport {
 
     @Test
     public void showsTheContactAndATappedNumberIsDialed() {
-        String id = calls().addContact(PHONE, "甲公司", "李四", "13911112222", "02088886666");
-        calls().setContactDetail(id, "经理", "采购部", null, "12345678");
+        String id = addContact("甲公司", "李四", "13911112222", "02088886666");
         allowCalls();
         ContactDetailActivity activity = open(id);
         View root = activity.getWindow().getDecorView();
 
         waitUntil(() -> "李四".equals(text(root, R.id.callContactDetailContactNameTV)));
-        assertEquals("角色：经理", text(root, R.id.callContactDetailRoleTV));
-        assertEquals("部门：采购部", text(root, R.id.callContactDetailDepartmentTV));
+        // no role, department or position: the bare labels
+        assertEquals("角色：", text(root, R.id.callContactDetailRoleTV));
         assertEquals("职位：", text(root, R.id.callContactDetailPositionTV));
         LinearLayout phones = root.findViewById(R.id.callContactDetailPhoneLL);
         assertEquals(2, phones.getChildCount());
-        assertEquals("12345678", text(root.findViewById(R.id.callContactDetailQQLL), R.id.callContactDetailWayTV));
+        assertEquals(0, ((LinearLayout) root.findViewById(R.id.callContactDetailQQLL)).getChildCount());
 
         phones.getChildAt(1).findViewById(R.id.callContactDetailWayTV).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import com.draranex.call.CallTestSupport;
 import com.draranex.call.R;
+import com.draranex.common.callmanage.cache.HistoryCallInformation;
+import com.draranex.common.callmanage.cache.HistoryCallInformationDBManager;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import org.junit.After;
@@ -102,6 +104,13 @@ public class NewMobileRecordActivityTest extends CallTestSupport {
         callLog.insert("calls", null, v);
     }
 
+    private static void dialed(String phone, long time) {
+        HistoryCallInformation info = new HistoryCallInformation();
+        info.setPhone(phone);
+        info.setCallTime(time);
+        HistoryCallInformationDBManager.getInstance().insertHistoryCallInformation(info);
+    }
+
     @Test
     public void tickedCallsOfTheDayAreUploadedAndOnesTheServerHasShowAsUploaded() {
         logged("13911112222", today + 10 * 3600_000L, 60, CallLog.Calls.OUTGOING_TYPE);
@@ -109,6 +118,9 @@ public class NewMobileRecordActivityTest extends CallTestSupport {
         logged("13600001111", today - 3600_000L, 5, CallLog.Calls.OUTGOING_TYPE); // yesterday
         calls().addCallRecord(PHONE, "13911112222", today + 10 * 3600_000L + 400, "OU", "app", 60, null);
         calls().setPhoneLocation("137", "湖南长沙");
+        // calls dialed from the app and not yet matched: the matching one lends its own time
+        dialed("13700001111", today + 11 * 3600_000L - 300);
+        dialed("13500000000", today + 9 * 3600_000L);
 
         NewMobileRecordActivity activity = Robolectric.buildActivity(NewMobileRecordActivity.class).setup().get();
         View page = activity.views.get(1);
@@ -125,7 +137,7 @@ public class NewMobileRecordActivityTest extends CallTestSupport {
         waitUntil(() -> calls().callRecords(PHONE).size() == 2);
         ObjectNode uploaded = calls().callRecords(PHONE).get(0);
         assertEquals("13700001111", uploaded.get("dst").asText());
-        assertEquals(today + 11 * 3600_000L, uploaded.get("call_date").asLong());
+        assertEquals(today + 11 * 3600_000L - 300, uploaded.get("call_date").asLong());
         assertEquals(30, uploaded.get("billsec").asLong());
         assertEquals("IN", uploaded.get("call_type").asText());
         assertEquals("app", uploaded.get("type").asText());

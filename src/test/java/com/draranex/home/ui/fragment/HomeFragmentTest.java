@@ -40,11 +40,11 @@ public class HomeFragmentTest extends HomeTestSupport {
 
     @Test
     public void titlesAndPagesFollowEachOther() {
-        View home = page(openHome(), HomeFragment.class).getView();
-        ViewPager pager = home.findViewById(R.id.homeFragmentViewPager);
-        RadioGroup titles = home.findViewById(R.id.homeToolbarTitleRG);
+        View root = page(openHome(), HomeFragment.class).getView();
+        ViewPager pager = root.findViewById(R.id.homeFragmentViewPager);
+        RadioGroup titles = root.findViewById(R.id.homeToolbarTitleRG);
         assertEquals(0, pager.getCurrentItem());
-        click(home.findViewById(R.id.homeTitleRB));
+        click(root.findViewById(R.id.homeTitleRB));
         assertEquals(1, pager.getCurrentItem());
         pager.setCurrentItem(2, false);
         idle();

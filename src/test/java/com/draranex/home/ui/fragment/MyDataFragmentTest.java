@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The "my data" page: figures the server computes from contracts, calls and follow records. */
+import stubserver.CallRoutes;
+import stubserver.OrderRoutes;
+
+/** The "my data" page: figures the server computes from won orders, calls and follow records. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDataFragmentTest extends HomeTestSupport {
 
@@ -26,25 +29,29 @@ public class MyDataFragmentTest extends HomeTestSupport {
     private final long thisWeek = DatetimeUtils.getBeginDayOfWeek().getTime() + 1;
     private final long thisMonth = DatetimeUtils.getBeginDayOfMonth().getTime() + 1;
 
-    /** Tom, Ann and Bob in one organisation, each with contracts, calls and customers. */
+    /** Tom, Ann and Bob in one organisation, each with won orders, calls and customers. */
     private void seedTeam() {
         server.addUser(ANN, null, "Ann");
         server.addUser(BOB, null, "Bob");
         home.joinOrganisation(PHONE, ANN);
         home.joinOrganisation(PHONE, BOB);
-        home.addContract(PHONE, 1000, thisMonth);
-        home.addContract(PHONE, 500.7, thisMonth);
-        home.addContract(PHONE, 99999, thisMonth - 86400_000L);
-        home.addContract(ANN, 2000, thisMonth);
-        home.addContract(BOB, 300, thisMonth);
-        home.addCall(PHONE, today, 30, true);
-        home.addCall(PHONE, today, 45, true);
-        home.addCall(ANN, today, 120, true);
-        home.addCall(PHONE, today - 3600_000L, 1000, true);
-        home.addTrace(PHONE, home.addCustomer(PHONE, "A"), "phone", "a", thisWeek);
-        home.addTrace(PHONE, home.addCustomer(PHONE, "B"), "phone", "b", thisWeek - 3600_000L);
-        home.addCustomer(PHONE, "C");
-        home.addTrace(ANN, home.addCustomer(ANN, "D"), "phone", "d", thisWeek);
+        String a = customers.addCustomer(PHONE, "A");
+        customers.addTrace(PHONE, a, "phone", "a", thisWeek);
+        customers.addTrace(PHONE, customers.addCustomer(PHONE, "B"), "phone", "b", thisWeek - 3600_000L);
+        customers.addCustomer(PHONE, "C");
+        customers.addTrace(ANN, customers.addCustomer(ANN, "D"), "phone", "d", thisWeek);
+        OrderRoutes orders = OrderRoutes.of(server);
+        orders.addOrder(PHONE, a, "win", "budget", 1000.0, "stage_modify_time", thisMonth);
+        orders.addOrder(PHONE, a, "win", "budget", 500.7, "stage_modify_time", thisMonth);
+        orders.addOrder(PHONE, a, "win", "budget", 99999.0, "stage_modify_time", thisMonth - 86400_000L);
+        orders.addOrder(PHONE, a, "商务谈判", "budget", 88888.0);
+        orders.addOrder(ANN, a, "win", "budget", 2000.0, "stage_modify_time", thisMonth);
+        orders.addOrder(BOB, a, "win", "budget", 300.0, "stage_modify_time", thisMonth);
+        CallRoutes calls = CallRoutes.of(server);
+        calls.addCallRecord(PHONE, "13600000000", today, "OU", "phone", 30, null);
+        calls.addCallRecord(PHONE, "13600000000", today, "IN", "phone", 45, null);
+        calls.addCallRecord(ANN, "13600000000", today, "OU", "phone", 120, null);
+        calls.addCallRecord(PHONE, "13600000000", thisWeek - 3600_000L, "OU", "phone", 1000, null);
     }
 
     @Test
@@ -74,14 +81,13 @@ public class MyDataFragmentTest extends HomeTestSupport {
         View page = page(openHome(), MyDataFragment.class).getView();
         assertEquals("本周外呼", text(page, R.id.homeMyDataCallOutTV));
         waitUntil(() -> added(page, R.id.homeMyDataCallOutLl).size() == 3);
-        boolean yesterdayInWeek = today - 3600_000L >= thisWeek;
-        assertEquals((yesterdayInWeek ? 1195 : 195) + "秒", text(page, R.id.homeMyDataCallOutTextView));
+        assertEquals("195秒", text(page, R.id.homeMyDataCallOutTextView));
         List<String> rows = new ArrayList<>();
         for (View row : added(page, R.id.homeMyDataCallOutLl)) {
             rows.add(text(row, R.id.homeMyDataRankCallOutTV) + " "
                     + ((ProgressBar) row.findViewById(R.id.homeMyDataRankCallOutPersonPB)).getProgress());
         }
-        assertEquals(yesterdayInWeek ? List.of("Tom 100", "Ann 11", "Bob 0") : List.of("Ann 100", "Tom 62", "Bob 0"), rows);
+        assertEquals(List.of("Ann 100", "Tom 62", "Bob 0"), rows);
         // the organisation's customers contacted this week
         waitUntil(() -> text(page, R.id.homeMyDataContactCountTV).equals("2"));
     }

@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /** The "my follow" page: the customers the user follows and their app users' recent logins. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFollowFragmentTest extends HomeTestSupport {
@@ -21,13 +23,12 @@ public class MyFollowFragmentTest extends HomeTestSupport {
     @Test
     public void listsTheFollowedCustomersWithTheirAppLoginsNewestFirst() {
         long t1 = System.currentTimeMillis() - 7200_000L, t2 = t1 + 3600_000L;
-        String acme = home.addCustomer(PHONE, "Acme");
+        String acme = customers.addCustomer(PHONE, "Acme", "interest_member_ids", List.of(userId));
         home.addAppLogin(acme, "login_fail", "ERP", "zhang", t1);
         home.addAppLogin(acme, "interest_login_success", "CRM", "li", t2);
-        home.follow(PHONE, acme);
-        server.addUser("13900139000", null, "Ann");
-        home.follow("13900139000", home.addCustomer(PHONE, "Other"));
-        home.follow(PHONE, home.addCustomer(PHONE, "Quiet"));
+        String ann = server.addUser("13900139000", null, "Ann");
+        customers.addCustomer(PHONE, "Other", "interest_member_ids", List.of(ann));
+        customers.addCustomer(PHONE, "Quiet", "interest_member_ids", List.of(ann, userId));
 
         RecyclerView list = list(page(openHome(), MyFollowFragment.class));
         waitUntil(() -> rows(list) == 2);

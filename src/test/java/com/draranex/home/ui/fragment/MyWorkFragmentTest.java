@@ -1,22 +1,21 @@
 package com.draranex.home.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draranex.home.HomeTestSupport;
 import com.draranex.home.R;
-import com.draranex.main.MainActivity;
 import com.draranex.retorfit.object.DailyJob;
 import com.draranex.retorfit.utils.SharedPreferenceUtils;
-import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /** The "my work" page: the day's work items from the server, approving and writing visit records. */
@@ -32,9 +32,10 @@ public class MyWorkFragmentTest extends HomeTestSupport {
 
     @Test
     public void listsTheUsersOpenItemsAndPassOpensTheApprovalScreen() {
-        String acme = home.addCustomer(PHONE, "Acme");
+        String acme = customers.addCustomer(PHONE, "Acme");
         long contacted = System.currentTimeMillis() - 3600_000L;
-        home.addTrace(PHONE, acme, "phone", "谈了报价", contacted);
+        customers.addTrace(PHONE, acme, "phone", "谈了报价", contacted);
+        customers.addContact(acme, "王经理", "13600000000");
         String apply = home.addApplyJob(PHONE, acme, "business_opportunities", "Lily", "机会申请-Acme");
         home.addJob(PHONE, "major_cycle", acme);
         server.addUser("13900139000", "secret2", "Ann");
@@ -50,6 +51,11 @@ public class MyWorkFragmentTest extends HomeTestSupport {
         View cycleRow = row(list, 1);
         String last = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(contacted));
         assertEquals("超过大周期未联系，上次联系：" + last + "谈了报价", text(cycleRow, R.id.homeMyWorkCommonContentTextView));
+        // its call button offers the customer's contacts
+        click(cycleRow.findViewById(R.id.homeMyWorkCommonTextView));
+        List<String> contacts = texts(latestPopup().getContentView());
+        assertTrue(contacts.toString(), contacts.contains("选择要拨打的联系人") && contacts.contains("王经理"));
+        latestPopup().dismiss();
 
         click(row(list, 0).findViewById(R.id.homeMyWorkApplyPassTextView));
         Intent approve = waitForStarted("com.draranex.ketao.approve.ApproveFlutterActivity");
@@ -59,12 +65,11 @@ public class MyWorkFragmentTest extends HomeTestSupport {
 
     @Test
     public void aVisitRecordWrittenForAVisitItemIsSavedAndCompletesTheItem() {
-        String acme = home.addCustomer(PHONE, "Acme");
-        home.addTrace(PHONE, acme, "visit", "初次拜访", System.currentTimeMillis() - 86400_000L);
+        String acme = customers.addCustomer(PHONE, "Acme");
+        customers.addTrace(PHONE, acme, "visit", "初次拜访", System.currentTimeMillis() - 86400_000L);
         String visit = home.addVisitJob(PHONE, acme, "9:00_AM", "广东省", "深圳市", "南山区");
 
-        MainActivity main = openHome();
-        RecyclerView list = list(page(main, MyWorkFragment.class));
+        RecyclerView list = list(page(openHome(), MyWorkFragment.class));
         waitUntil(() -> rows(list) == 1);
         View row = row(list, 0);
         assertEquals("Acme", text(row, R.id.homeMyWorkVisitTitleTextView));
@@ -75,7 +80,7 @@ public class MyWorkFragmentTest extends HomeTestSupport {
         View popup = latestPopup().getContentView();
         EditText record = popup.findViewById(R.id.homeAddVisitRecordEt);
         View save = popup.findViewById(R.id.homeAddVisitRecordSaveBtn);
-        assertTrue(!save.isEnabled());
+        assertFalse(save.isEnabled());
         // the customer's last visit records are offered; picking one over typed text can be undone
         waitUntil(() -> popup.findViewById(R.id.homeAddVisitRecordCb).getVisibility() == View.VISIBLE);
         record.setText("见了");
@@ -90,13 +95,12 @@ public class MyWorkFragmentTest extends HomeTestSupport {
         record.setText("签了合同");
         click(save);
         waitUntil(() -> home.isJobDone(visit));
-        ObjectNode saved = home.traces(acme).get(0);
+        JsonNode saved = customers.traces(acme).get(1);
         assertEquals("签了合同", saved.get("remark").asText());
         assertEquals("visit", saved.get("type").asText());
         // the item leaves the list once the success message has closed
         waitUntil(() -> rows(list) == 0);
-        PopupWindow window = latestPopup();
-        assertTrue(!window.isShowing());
+        assertFalse(latestPopup().isShowing());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -61,7 +62,8 @@ public class PersonConfigActivityTest extends SlidingMenuTestSupport {
         ModifyTelephoneActivity activity = Robolectric.buildActivity(ModifyTelephoneActivity.class).setup().get();
         type(activity, R.id.mainModifyTelephoneNumberEt, newPhone);
         activity.findViewById(R.id.mainModifyTelephoneCodeTv).performClick();
-        waitUntil(() -> server.lastSmsCode(newPhone) != null);
+        // until the answer is back on the main looper (countdown shown), as a user waits before the next tap
+        waitUntil(() -> activity.findViewById(R.id.mainModifyTelephoneCodeNumberTv).getVisibility() == View.VISIBLE);
 
         type(activity, R.id.mainModifyTelephoneCodeEt, "000000".equals(server.lastSmsCode(newPhone)) ? "111111" : "000000");
         activity.findViewById(R.id.mainModifyNickNameSaveBtn).performClick();

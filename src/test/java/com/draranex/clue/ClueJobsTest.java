@@ -1,0 +1,183 @@
+package com.draranex.clue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.draranex.clue.ui.AddOrEditorClueActivity;
+import com.draranex.clue.ui.AssignedFollowUpPersonActivity;
+import com.draranex.clue.ui.ClueAddFollowActivity;
+import com.draranex.clue.ui.ClueDetailsActivity;
+import com.draranex.clue.ui.ClueMoreFollowContentActivity;
+import com.draranex.clue.ui.TransferNewCustomerActivity;
+import com.draranex.retorfit.object.CustomerClue;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import stubserver.CustomerRoutes;
+import stubserver.HomeRoutes;
+
+/**
+ * The clue jobs of a user who runs the organisation's clues, against the stand-in server: the
+ * list, adding a clue, its detail, assigning a follow-up person, making it invalid, a follow
+ * record, and turning it into a new customer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClueJobsTest extends ClueTestSupport {
+
+    private static final long DAY = 24 * 3600 * 1000L;
+
+    @Test
+    public void theListShowsTheOrganisationsCluesNewestFirst() throws Exception {
+        server.addUser("13800138002", "secret1", "李销售");
+        HomeRoutes.of(server).joinOrganisation(PHONE, "13800138002");
+        long now = System.currentTimeMillis();
+        clues.addClue(PHONE, "甲公司", now - 3 * DAY, "赵一", "13912345671");
+        String assigned = clues.addClue("13800138002", "乙公司", now - DAY, "钱二", "13912345672");
+        clues.assign(assigned, "13800138002");
+        server.addUser("13900000009", "secret1", "别家");
+        clues.addClue("13900000009", "别家的公司", now, "孙三", "13912345673");
+        signIn(PHONE, MANAGER);
+
+        FragmentActivity main = cluesTab();
+        waitUntil(() -> shown(main).contains("甲公司"));
+        List<String> shown = shown(main);
+        assertTrue(shown.indexOf("乙公司") < shown.indexOf("甲公司"));
+        assertTrue(shown.containsAll(List.of("未分配", "已分配", "跟进人：李销售")));
+        assertFalse(shown.contains("别家的公司"));
+    }
+
+    @Test
+    public void anAddedClueReachesTheServer() {
+        signIn(PHONE, MANAGER);
+        AddOrEditorClueActivity add = start(AddOrEditorClueActivity.class, null);
+        type(add.getWindow().getDecorView(), R.id.addClueNameContentET, "丙公司");
+        type(add.getWindow().getDecorView(), R.id.addClueDescribeET, "官网留言要报价");
+        type(add.getWindow().getDecorView(), R.id.addClueContactNameContentET, "周四");
+        type(add.getWindow().getDecorView(), R.id.addClueContactPhoneContentET, "13912345674");
+        // the source is picked from the choices the server holds
+        click(add, R.id.addClueSourceContentTV);
+        waitUntil(() -> dialogShows().contains("展会"));
+        clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "展会");
+        click(add, R.id.addClueSubmitTV);
+
+        waitUntil(() -> clues.clues().size() == 1);
+        JsonNode clue = clues.clues().get(0);
+        assertEquals("丙公司", clue.get("name").asText());
+        assertEquals("官网留言要报价", clue.get("source").asText());
+        assertEquals("展会", clue.get("clue_source").asText());
+        assertEquals("周四", clue.at("/contacts/0/name").asText());
+        assertEquals("13912345674", clue.at("/contacts/0/phone/0").asText());
+        assertEquals(NAME, clue.get("source_user_name").asText());
+        assertEquals("0", clue.get("status").asText());
+        waitUntil(add::isFinishing);
+    }
+
+    @Test
+    public void tappingAClueOpensItsDetail() throws Exception {
+        String id = clues.addClue(PHONE, "丁公司", System.currentTimeMillis() - DAY, "吴五", "13912345675");
+        signIn(PHONE, MANAGER);
+        FragmentActivity main = cluesTab();
+        waitUntil(() -> shown(main).contains("丁公司"));
+
+        clickRow(main, "丁公司");
+        ClueDetailsActivity detail = startNext(main, ClueDetailsActivity.class);
+        List<String> shown = shown(detail);
+        assertTrue(shown.containsAll(List.of("丁公司", "未分配", "吴五", "13912345675", "暂无")));
+        assertEquals(id, ((CustomerClue) detail.getIntent().getSerializableExtra("customer_clue")).getId());
+    }
+
+    @Test
+    public void assigningAFollowUpPersonUpdatesTheServerAndTheDetail() {
+        server.addUser("13800138002", "secret1", "李销售");
+        HomeRoutes.of(server).joinOrganisation(PHONE, "13800138002");
+        String id = clues.addClue(PHONE, "戊公司", System.currentTimeMillis(), "郑六", "13912345676");
+        signIn(PHONE, MANAGER);
+        ClueDetailsActivity detail = detail(id);
+
+        click(detail, R.id.clueDetailsAllocationPersonContentTV);
+        AssignedFollowUpPersonActivity assign = startNext(detail, AssignedFollowUpPersonActivity.class);
+        waitUntil(() -> shown(assign).contains("李销售"));
+        clickRow(assign, "李销售");
+        click(assign, R.id.assignedFollowUpPersonSureTV);
+
+        waitUntil(() -> "李销售".equals(clues.clue(id).path("user_name").asText(null)));
+        assertEquals("1", clues.clue(id).get("status").asText());
+        waitUntil(assign::isFinishing);
+        assertEquals("李销售", ((TextView) detail.findViewById(R.id.clueDetailsAllocationPersonContentTV)).getText().toString());
+        assertEquals("已分配", detail.toolbarTitleStatusTV.getText().toString());
+    }
+
+    @Test
+    public void makingAClueInvalidKeepsTheReasonOnTheServer() {
+        String id = clues.addClue(PHONE, "己公司", System.currentTimeMillis(), "王七", "13912345677");
+        signIn(PHONE, MANAGER);
+        ClueDetailsActivity detail = detail(id);
+
+        click(detail, R.id.clueDetailsInvalidLL);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        type(dialog, R.id.invalidET, "电话是空号");
+        dialog.findViewById(R.id.invalidSureTV).performClick();
+
+        waitUntil(() -> "1".equals(clues.clue(id).get("availability").asText()));
+        assertEquals("电话是空号", clues.clue(id).at("/invalid_info/invalid_reason").asText());
+        idle();
+        assertEquals("已无效", detail.toolbarTitleStatusTV.getText().toString());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.clueDetailsInsteadInvalidLL).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.clueDetailsInvalidLL).getVisibility());
+    }
+
+    @Test
+    public void aFollowRecordReachesTheServerAndTheClueShowsIt() {
+        String id = clues.addClue(PHONE, "庚公司", System.currentTimeMillis(), "冯八", "13912345678");
+        signIn(PHONE, MANAGER);
+        ClueDetailsActivity detail = detail(id);
+
+        click(detail, R.id.clueDetailsFollowContentNoneTV);
+        ClueAddFollowActivity follow = startNext(detail, ClueAddFollowActivity.class);
+        type(follow.getWindow().getDecorView(), R.id.clueAddFollowEt, "上门拜访，约下周演示");
+        click(follow, R.id.toolbarRightTV);
+        waitUntil(follow::isFinishing);
+        assertEquals("上门拜访，约下周演示", ((TextView) detail.findViewById(R.id.clueDetailsFollowContentRemarkTV)).getText().toString());
+
+        // the clue's follow records, as the server answers them
+        click(detail, R.id.clueDetailsFollowMoreTV);
+        ClueMoreFollowContentActivity more = startNext(detail, ClueMoreFollowContentActivity.class);
+        waitUntil(() -> shown(more).contains("上门拜访，约下周演示"));
+        assertTrue(shown(more).contains(NAME));
+    }
+
+    @Test
+    public void aClueTurnedIntoANewCustomerAddsTheCustomerWithItsContacts() {
+        String id = clues.addClue(PHONE, "辛公司", System.currentTimeMillis(), "陈九", "13912345679");
+        signIn(PHONE, MANAGER);
+        ClueDetailsActivity detail = detail(id);
+
+        click(detail, R.id.clueDetailsAssociatedCustomerLL);
+        TransferNewCustomerActivity transfer = startNext(detail, TransferNewCustomerActivity.class);
+        assertEquals("辛公司", ((TextView) transfer.findViewById(R.id.customerAddCustomerNameEt)).getText().toString());
+        type(transfer.getWindow().getDecorView(), R.id.customerAddCustomerRemarkEt, "来自线索");
+        click(transfer, R.id.transferSaveTV);
+
+        waitUntil(() -> "3".equals(clues.clue(id).get("status").asText()));
+        CustomerRoutes customers = CustomerRoutes.of(server);
+        String customerId = clues.clue(id).get("customer_id").asText();
+        assertEquals("辛公司", customers.customer(customerId).get("name").asText());
+        assertEquals("来自线索", customers.customer(customerId).get("remarks").asText());
+        assertEquals("陈九", customers.contacts(customerId).get(0).get("name").asText());
+        assertEquals("13912345679", customers.contacts(customerId).get(0).at("/phone/0").asText());
+        waitUntil(transfer::isFinishing);
+        assertEquals("已转化", detail.toolbarTitleStatusTV.getText().toString());
+    }
+}
