@@ -47,6 +47,8 @@ public abstract class EntryTestSupport {
 
     /** Runs the main looper (and its clock) until the condition holds, at most about 30 s. */
     protected static void waitUntil(BooleanSupplier condition) {
+        // what is already posted (e.g. ButterKnife re-enabling clicks) runs even if the condition holds
+        shadowOf(Looper.getMainLooper()).idle();
         boolean holds = condition.getAsBoolean();
         long end = System.nanoTime() + 30_000_000_000L;
         while (!holds && System.nanoTime() < end) {
