@@ -1,4 +1,4 @@
-"""Prints the README's "Not yet in the build" list from pom.xml's compiler <excludes>."""
+"""Prints the files that pom.xml's compiler <excludes> keep out of the build (README: "Left out of the build")."""
 import re
 pom = open('pom.xml', encoding='utf-8').read()
 block = re.search(r'<excludes>(.*?)</excludes>', pom, re.S).group(1)

@@ -24,6 +24,12 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.draranex.call.ui.CallFragment;
+import com.draranex.clue.ui.ClueFragment;
+import com.draranex.customer.sync.SyncContacts;
+import com.draranex.customer.ui.fragment.CustomerFragment;
+import com.draranex.examine.ExamineFragment;
+import com.draranex.home.ui.fragment.HomeFragment;
 import com.draranex.callcenter.RemoteCallUtil;
 import com.draranex.common.common.activity.BaseActivity;
 import com.draranex.common.common.activity.BaseFlutterActivity;
@@ -48,8 +54,6 @@ import com.draranex.retorfit.utils.StringUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.Date;
 
 import okhttp3.ResponseBody;
@@ -86,7 +90,6 @@ public class MainActivity extends BaseActivity {
     private static final String ADD_OR_EDITOR_CLUE_ACTIVITY = "com.draranex.clue.ui.AddOrEditorClueActivity";
     private static final String CLUE_DETAIL_FLUTTER_ACTIVITY = "com.draranex.clue.ui.ClueDetailFlutterActivity";
     private static final String SEARCH_CUSTOMER_ACTIVITY = "com.draranex.customer.ui.activity.SearchCustomerActivity";
-    private static final String SYNC_CONTACTS = "com.draranex.customer.sync.SyncContacts";
 
     @BindView(R.id.drawerLayout)
     DrawerLayout drawerLayout;
@@ -262,10 +265,7 @@ public class MainActivity extends BaseActivity {
                 continue;
             }
             if (fragment == null) {
-                fragment = instantiateTab(TAB_FRAGMENTS[i]);
-                if (fragment == null) {
-                    continue;
-                }
+                fragment = fragmentManager.getFragmentFactory().instantiate(getClassLoader(), TAB_FRAGMENTS[i]);
                 transaction.add(R.id.fragmentContainer, fragment, TAB_FRAGMENTS[i]);
             } else {
                 transaction.show(fragment);
@@ -276,49 +276,24 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Null when the tab's area is not in the app (its class is absent).
+     * Each tab fragment declares its own MenuOnClickListener; every one opens the drawer.
      */
-    private Fragment instantiateTab(String className) {
-        try {
-            return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
-        } catch (Fragment.InstantiationException e) {
-            Log.w(TAG, "没有页签 " + className);
-            return null;
+    private void setMenuOnClickListener(Fragment fragment) {
+        if (fragment instanceof HomeFragment) {
+            ((HomeFragment) fragment).setMenuOnClickListener(this::openDrawer);
+        } else if (fragment instanceof CustomerFragment) {
+            ((CustomerFragment) fragment).setMenuOnClickListener(this::openDrawer);
+        } else if (fragment instanceof ClueFragment) {
+            ((ClueFragment) fragment).setMenuOnClickListener(this::openDrawer);
+        } else if (fragment instanceof CallFragment) {
+            ((CallFragment) fragment).setMenuOnClickListener(this::openDrawer);
+        } else if (fragment instanceof ExamineFragment) {
+            ((ExamineFragment) fragment).setMenuOnClickListener(this::openDrawer);
         }
     }
 
-    /**
-     * Each tab fragment declares its own MenuOnClickListener interface (one method, onClick()) and
-     * a setMenuOnClickListener taking it; no common type exists. The listener is made for that
-     * interface and opens the drawer.
-     */
-    private void setMenuOnClickListener(Fragment fragment) {
-        for (Method method : fragment.getClass().getMethods()) {
-            Class<?>[] parameterTypes = method.getParameterTypes();
-            if (!"setMenuOnClickListener".equals(method.getName()) || parameterTypes.length != 1 || !parameterTypes[0].isInterface()) {
-                continue;
-            }
-            Object listener = Proxy.newProxyInstance(parameterTypes[0].getClassLoader(), new Class<?>[]{parameterTypes[0]},
-                    (proxy, listenerMethod, args) -> {
-                        if (listenerMethod.getDeclaringClass() == Object.class) {
-                            switch (listenerMethod.getName()) {
-                                case "equals":
-                                    return proxy == args[0];
-                                case "hashCode":
-                                    return System.identityHashCode(proxy);
-                                default:
-                                    return "MenuOnClickListener of " + TAG;
-                            }
-                        }
-                        drawerLayout.openDrawer(mainDrawerLayout);
-                        return null;
-                    });
-            try {
-                method.invoke(fragment, listener);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+    private void openDrawer() {
+        drawerLayout.openDrawer(mainDrawerLayout);
     }
 
     /**
@@ -463,7 +438,7 @@ public class MainActivity extends BaseActivity {
                 break;
             case StringConstants.EVENT_BUS_SYNC_CUSTOMER:
                 // 客户同步结束后同步联系人
-                syncContacts();
+                SyncContacts.getInstance().syncContacts();
                 break;
             case StringConstants.EVENT_BUS_UPLOAD_SUCCESS:
                 // 更新未上传的录音文件数
@@ -474,21 +449,6 @@ public class MainActivity extends BaseActivity {
                 break;
             default:
                 break;
-        }
-    }
-
-    /**
-     * SyncContacts is reached by class name like the screens: nothing happens without it.
-     */
-    private void syncContacts() {
-        try {
-            Class<?> syncContacts = Class.forName(SYNC_CONTACTS);
-            Object instance = syncContacts.getMethod("getInstance").invoke(null);
-            syncContacts.getMethod("syncContacts").invoke(instance);
-        } catch (ClassNotFoundException e) {
-            Log.w(TAG, "没有联系人同步");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 

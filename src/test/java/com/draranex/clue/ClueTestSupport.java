@@ -6,14 +6,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -112,25 +109,6 @@ public abstract class ClueTestSupport extends EntryTestSupport {
         return JsonUtils.parseJSON(clues.clue(id).toString(), CustomerClue.class);
     }
 
-    protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    /** An intent as another activity receives it: the system copies it, extras and all. */
-    protected static Intent viaSystem(Intent intent) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            intent.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return Intent.CREATOR.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
-
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
@@ -186,9 +164,5 @@ public abstract class ClueTestSupport extends EntryTestSupport {
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         v.performClick();
         idle();
-    }
-
-    protected static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
     }
 }

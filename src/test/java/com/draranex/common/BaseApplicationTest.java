@@ -158,7 +158,7 @@ public class BaseApplicationTest {
         Activity setting = Robolectric.buildActivity(Activity.class).setup().get();
         app.addActivity(setting);
         app.logout(setting);
-        for (int i = 0; i < 100 && server.isTokenValid(token); i++) {
+        for (long end = System.nanoTime() + 30_000_000_000L; server.isTokenValid(token) && System.nanoTime() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -7,17 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.draranex.common.entry.EntryTestSupport;
 import com.draranex.examine.activity.ApplyActivity;
@@ -38,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -302,56 +295,19 @@ public class ExamineTest extends EntryTestSupport {
         return fragment(apply, ApplyInformationFragment.class);
     }
 
-    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    /** An intent as another activity receives it: the system copies it, extras and all. */
-    private static Intent viaSystem(Intent intent) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            intent.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return Intent.CREATOR.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static RecyclerView recycler(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static View firstRow(View list) {
         idle();
         return recycler(list).getChildAt(0);
     }
 
-    /** The texts the activity shows now. */
-    private static List<String> shown(Activity activity) {
+    /** The texts the activity shows now (by this class's texts). */
+    protected static List<String> shown(Activity activity) {
         idle();
         return texts(activity.getWindow().getDecorView());
     }
 
-    private static List<String> texts(View view) {
+    /** The texts on screen (isShown), unlike EntryTestSupport.texts which looks at each view's own visibility. */
+    protected static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (!view.isShown()) return out;
         if (view instanceof TextView) out.add(((TextView) view).getText().toString());

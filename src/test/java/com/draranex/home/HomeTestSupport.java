@@ -1,11 +1,8 @@
 package com.draranex.home;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -14,12 +11,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.draranex.common.common.mvp.CommonModelCallback;
-import com.draranex.common.entry.model.impl.UserModelImpl;
+import com.draranex.common.entry.EntryTestSupport;
 import com.draranex.main.MainActivity;
 import com.draranex.retorfit.im.PushManager;
-import com.draranex.retorfit.netutils.RetrofitHttpMethods;
-import com.draranex.retorfit.object.LoginResult;
 import com.draranex.retorfit.utils.AppUserInformation;
 
 import org.junit.After;
@@ -27,13 +21,9 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
-import stubserver.CrmServer;
 import stubserver.CustomerRoutes;
 import stubserver.HomeRoutes;
 
@@ -41,49 +31,31 @@ import stubserver.HomeRoutes;
  * The stand-in server with a signed-in user, the main screen on its home tab, and ways to wait for
  * and read what the home pages show.
  */
-public abstract class HomeTestSupport {
+public abstract class HomeTestSupport extends EntryTestSupport {
 
     protected static final String PHONE = "13800138000";
-    protected CrmServer server;
     protected HomeRoutes home;
     protected CustomerRoutes customers;
     /** The signed-in user's id. */
     protected String userId;
 
     @Before
-    public void startServer() throws Exception {
-        server = CrmServer.start(0);
+    public void addUser() {
         home = HomeRoutes.of(server);
         customers = CustomerRoutes.of(server);
-        System.setProperty("crm.server", server.url());
         userId = server.addUser(PHONE, "secret1", "Tom");
     }
 
     @After
-    public void stopServer() {
+    public void stopPush() {
         PushManager.getInstance().disConnect();
         PushManager.getInstance().removeHandlerMsg();
-        System.clearProperty("crm.server");
-        server.stop();
-        RetrofitHttpMethods.getInstance().setAccessToken(null);
         AppUserInformation.setInstance(null);
     }
 
     /** Signs the user in as the login screen does, then opens the main screen (home tab first). */
     protected MainActivity openHome() {
-        AtomicBoolean done = new AtomicBoolean();
-        new UserModelImpl().userLogin(PHONE, "secret1", null, new CommonModelCallback<LoginResult>() {
-            @Override
-            public void onSuccess(LoginResult loginResult) {
-                done.set(true);
-            }
-
-            @Override
-            public void onError(Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        waitUntil(done::get);
+        cacheLogin(PHONE, "secret1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return main;
@@ -117,11 +89,7 @@ public abstract class HomeTestSupport {
         return h.itemView;
     }
 
-    protected static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** Every text shown under the view. */
+    /** Every text shown under the view (a TextView counts when visible itself; EntryTestSupport.texts stops at hidden groups). */
     protected static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         if (root instanceof TextView && root.getVisibility() == View.VISIBLE) {
@@ -146,47 +114,7 @@ public abstract class HomeTestSupport {
         return null;
     }
 
-    protected static void click(View view) {
-        view.performClick();
-        idle();
-    }
-
     protected static PopupWindow latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Runs the main looper (and its clock) until the condition holds, at most about 10 s. */
-    protected static void waitUntil(BooleanSupplier condition) {
-        boolean holds = condition.getAsBoolean();
-        for (int i = 0; i < 200 && !holds; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            idle();
-            holds = condition.getAsBoolean();
-        }
-        assertTrue("timed out", holds);
-    }
-
-    /** The next started activity with this class name, skipping others. */
-    protected static Intent waitForStarted(String className) {
-        Intent[] found = new Intent[1];
-        waitUntil(() -> {
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && className.equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
     }
 }

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
-import android.widget.TextView;
 
 import com.draranex.common.R;
 import com.draranex.common.callmanage.CallUtil;
@@ -76,10 +75,6 @@ public class LinPhoneCallTest extends EntryTestSupport {
         info.setPhone(phone);
         info.setCallType(CallUtil.CALL_OUT);
         return info;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test

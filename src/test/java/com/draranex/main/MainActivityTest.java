@@ -13,9 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
@@ -25,6 +23,7 @@ import com.draranex.common.BaseApplication;
 import com.draranex.common.common.activity.InternalBrowserActivity;
 import com.draranex.common.common.event.GeneralEvent;
 import com.draranex.common.common.util.EventBusUtils;
+import com.draranex.common.entry.EntryTestSupport;
 import com.draranex.common.entry.ui.LoginActivity;
 import com.draranex.common.entry.ui.RegisterActivity;
 import com.draranex.retorfit.im.PushManager;
@@ -33,7 +32,6 @@ import com.draranex.retorfit.utils.AppUserInformation;
 import com.draranex.retorfit.utils.SharedPreferenceUtils;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,9 +43,6 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
-
-import stubserver.CrmServer;
 
 /**
  * The main screen as a signed-in user reaches it: the drawer with the user and the trial
@@ -55,73 +50,19 @@ import stubserver.CrmServer;
  * password a registered user sets, and logging out.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends EntryTestSupport {
 
     private static final String PHONE = "13800138000";
-    private static final String MAIN = "com.draranex.main.MainActivity";
     private static final String[] TABS = {"com.draranex.home.ui.fragment.HomeFragment",
             "com.draranex.customer.ui.fragment.CustomerFragment", "com.draranex.clue.ui.ClueFragment",
             "com.draranex.call.ui.CallFragment", "com.draranex.examine.ExamineFragment"};
     private final Application app = RuntimeEnvironment.getApplication();
-    private CrmServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = CrmServer.start(0);
-        System.setProperty("crm.server", server.url());
-    }
 
     @After
-    public void stopServer() {
+    public void stopPush() {
         PushManager.getInstance().disConnect();
         PushManager.getInstance().removeHandlerMsg();
-        System.clearProperty("crm.server");
-        server.stop();
-        RetrofitHttpMethods.getInstance().setAccessToken(null);
         AppUserInformation.setInstance(null);
-    }
-
-    private static void waitUntil(BooleanSupplier condition) {
-        boolean holds = condition.getAsBoolean();
-        for (int i = 0; i < 200 && !holds; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            holds = condition.getAsBoolean();
-        }
-        assertTrue("timed out", holds);
-    }
-
-    /** The next started activity with this class name, skipping others. */
-    private Intent waitForStarted(String className) {
-        Intent[] found = new Intent[1];
-        waitUntil(() -> {
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && className.equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
-    private static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-    }
-
-    private static void click(View root, int id) {
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Password login on the login screen, then the main screen it starts. */
@@ -132,7 +73,7 @@ public class MainActivityTest {
         type(root, com.draranex.common.R.id.loginPassWordET, password);
         ((CheckBox) root.findViewById(com.draranex.common.R.id.loginHintCB)).setChecked(true);
         click(root, com.draranex.common.R.id.loginMorphButton);
-        return Robolectric.buildActivity(MainActivity.class, waitForStarted(MAIN)).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, waitForStarted(MAIN_ACTIVITY)).setup().get();
     }
 
     @Test
@@ -251,7 +192,7 @@ public class MainActivityTest {
         waitUntil(() -> server.lastSmsCode(PHONE) != null);
         type(form, com.draranex.common.R.id.registerCodeET, server.lastSmsCode(PHONE));
         click(form, com.draranex.common.R.id.registerLoginMorphButton);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, waitForStarted(MAIN)).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, waitForStarted(MAIN_ACTIVITY)).setup().get();
         View root = main.getWindow().getDecorView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.menuSetPasswordCL).getVisibility());
 

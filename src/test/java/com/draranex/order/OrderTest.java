@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -357,12 +356,6 @@ public class OrderTest extends EntryTestSupport {
         return activity.getFragmentManager().findFragmentByTag(tag).getView();
     }
 
-    /** Taps the view and lets the main looper run (ButterKnife takes the next tap only after that). */
-    private static void click(View view) {
-        view.performClick();
-        idle();
-    }
-
     private static Dialog dialog(FragmentActivity activity, String tag) {
         // the lose dialog asks for the keyboard 200 ms after it shows
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -374,52 +367,5 @@ public class OrderTest extends EntryTestSupport {
         RecyclerView list = recycler(root);
         waitUntil(() -> list.getChildCount() > position);
         return list.getChildAt(position);
-    }
-
-    /** An intent as another activity receives it: the system copies it, extras and all. */
-    private static Intent viaSystem(Intent intent) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            intent.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return Intent.CREATOR.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static RecyclerView recycler(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The texts the activity shows now. */
-    private static List<String> shown(Activity activity) {
-        idle();
-        return texts(activity.getWindow().getDecorView());
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return out;
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
     }
 }

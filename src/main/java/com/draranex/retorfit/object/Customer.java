@@ -9,6 +9,7 @@ public class Customer {
     private String id;
     private String name;
     private String address;
+    private String remarks;
     private String province;
     private String province_code;
     private String city;
@@ -32,6 +33,10 @@ public class Customer {
 
     public void setAddress(String address) {
         this.address = address;
+    }
+
+    public void setRemarks(String remarks) {
+        this.remarks = remarks;
     }
 
     public void setProvince(String province) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -43,11 +42,6 @@ public class CallFragmentTest extends CallTestSupport {
 
     private View tab(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentByTag(CALL_FRAGMENT).getView();
-    }
-
-    private static void click(View root, int id) {
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -38,10 +38,6 @@ public class ContactDetailActivityTest extends CallTestSupport {
         return Robolectric.buildActivity(ContactDetailActivity.class, intent).setup().get();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsTheContactAndATappedNumberIsDialed() {
         String id = addContact("甲公司", "李四", "13911112222", "02088886666");

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -66,10 +65,6 @@ public class NumberRecordActivityTest extends CallTestSupport {
     private static List<CallRecord> rows(View root) {
         shadowOf(Looper.getMainLooper()).idle();
         return ((NumberRecordAdapter) recycler(root).getAdapter()).getData();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test

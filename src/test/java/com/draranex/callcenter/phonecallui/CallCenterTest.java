@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.telecom.TelecomManager;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 import com.draranex.callcenter.RemoteCallUtil;
 import com.draranex.common.R;
 import com.draranex.common.callmanage.cache.HistoryCallInformation;
@@ -40,10 +39,6 @@ import java.util.List;
 public class CallCenterTest extends EntryTestSupport {
 
     private static final String PHONE = "13912345678";
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void outgoingCallScreenStoresTheCallAndHangUpRecordsIt() {

@@ -557,7 +557,7 @@ public class AddCustomerActivity extends BaseActivity {
         }
         String customerRemark = customerAddCustomerRemarkEt.getText().toString();
         if (!customerRemark.equals("")) {
-            customer.setAddress(customerRemark);
+            customer.setRemarks(customerRemark);
         }
         //联系人的赋值
         String contactDepart = customerAddCustomerContactDepartEt.getText().toString();

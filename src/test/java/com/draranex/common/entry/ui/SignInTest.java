@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.draranex.common.R;
@@ -35,16 +33,7 @@ public class SignInTest extends EntryTestSupport {
 
     private static final String PHONE = "13800138000";
 
-    private static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-    }
-
-    private static void click(View root, int id) {
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static TextView text(View root, int id) {
+    private static TextView textView(View root, int id) {
         return root.findViewById(id);
     }
 
@@ -75,8 +64,8 @@ public class SignInTest extends EntryTestSupport {
         server.addUser(PHONE, "secret1", "Tom");
         View root = passwordLogin(PHONE, "wrong");
 
-        waitUntil(() -> text(root, R.id.loginErrorTV).getVisibility() == View.VISIBLE);
-        assertEquals(ErrorCode.ERROR_11047.getDescription(), text(root, R.id.loginErrorTV).getText().toString());
+        waitUntil(() -> textView(root, R.id.loginErrorTV).getVisibility() == View.VISIBLE);
+        assertEquals(ErrorCode.ERROR_11047.getDescription(), textView(root, R.id.loginErrorTV).getText().toString());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertNull(LoginInfoDBManager.getInstance().queryLoginInfo());
     }
@@ -105,17 +94,17 @@ public class SignInTest extends EntryTestSupport {
 
         // an empty phone sends nothing and shows nothing
         click(root, R.id.verificationGetCodeTV);
-        assertEquals(View.GONE, text(root, R.id.loginErrorTV).getVisibility());
+        assertEquals(View.GONE, textView(root, R.id.loginErrorTV).getVisibility());
         // a number that is no mobile number is refused with a message
         type(root, R.id.verificationPhoneET, "12345");
         click(root, R.id.verificationGetCodeTV);
-        assertEquals(activity.getString(R.string.verification_input_correct_phone), text(root, R.id.loginErrorTV).getText().toString());
+        assertEquals(activity.getString(R.string.verification_input_correct_phone), textView(root, R.id.loginErrorTV).getText().toString());
         assertNull(server.lastSmsCode("12345"));
 
         type(root, R.id.verificationPhoneET, PHONE);
         click(root, R.id.verificationGetCodeTV);
         waitUntil(() -> server.lastSmsCode(PHONE) != null);
-        waitUntil(() -> text(root, R.id.verificationGetCodeTV).getText().toString().endsWith("秒后重新获取"));
+        waitUntil(() -> textView(root, R.id.verificationGetCodeTV).getText().toString().endsWith("秒后重新获取"));
         type(root, R.id.verificationCodeET, server.lastSmsCode(PHONE));
         ((CheckBox) root.findViewById(R.id.verificationLoginNoteCB)).setChecked(true);
         click(root, R.id.verificationLoginMorphButton);
@@ -133,7 +122,7 @@ public class SignInTest extends EntryTestSupport {
         // registering before a code was sent is refused
         ((CheckBox) root.findViewById(R.id.registerLoginNoteCb)).setChecked(true);
         click(root, R.id.registerLoginMorphButton);
-        assertEquals(activity.getString(R.string.register_phone_is_null), text(root, R.id.registerErrorTV).getText().toString());
+        assertEquals(activity.getString(R.string.register_phone_is_null), textView(root, R.id.registerErrorTV).getText().toString());
 
         type(root, R.id.registerPhoneET, phone);
         click(root, R.id.registerGetCodeTV);

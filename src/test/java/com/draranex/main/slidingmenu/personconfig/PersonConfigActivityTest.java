@@ -31,10 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PersonConfigActivityTest extends SlidingMenuTestSupport {
 
-    private static String text(PersonConfigActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void profileShowsTheUserAndSavesANewNicknameOnTheServer() {
         signIn();
