@@ -109,6 +109,22 @@ public final class CallRoutes {
         }
     }
 
+    /**
+     * Puts the remark on the call record with this id of the user's organisation (the follow-record
+     * supplement, which CustomerRoutes serves); false when there is none.
+     */
+    public boolean supplementRemark(String userPhone, String id, String remark) {
+        synchronized (s) {
+            for (Record r : records) {
+                if (r.id.equals(id) && sameOrg(s.findUser(userPhone), r.userId)) {
+                    r.remark = remark;
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
     /** The home location of the numbers that start with prefix (the longest prefix held wins). */
     public void setPhoneLocation(String prefix, String location) {
         synchronized (s) {

@@ -13,7 +13,8 @@
  * a second copy of them. The customers-by-ids query is served here too: only the clue detail asks
  * it. A clue's customer_traces are its follow content (/rest/clue/v2/trace); the follow records
  * the app writes with a lead_id through /rest/callrecord/v2/callrecord/trace are held, and listed
- * by lead_id, by the routes that answer that path (HomeRoutes, registered before this class).
+ * by lead_id, by the routes that answer that path (CustomerRoutes, registered before this class),
+ * which make each one the clue's newest follow content too (followedUp).
  *
  * Rules the answers are computed by:
  * - status "0" not assigned, "1" assigned, "2" followed up, "3" turned into a customer; a clue
@@ -173,6 +174,21 @@ public final class ClueRoutes {
         synchronized (s) {
             Clue c = clues.get(id);
             return c == null ? null : json(c);
+        }
+    }
+
+    /**
+     * The remark the user with this phone wrote becomes the clue's newest follow content, and a
+     * clue not yet followed up is followed up (follow content, and a follow record for the lead).
+     */
+    public void followedUp(String clueId, String writerPhone, String remark) {
+        synchronized (s) {
+            Clue c = clues.get(clueId);
+            if (c == null) return;
+            ObjectNode t = CrmServer.JSON.createObjectNode().put("id", s.randomId(12)).put("type", "other")
+                    .put("remark", remark).put("add_time", now()).put("nick_name", s.findUser(writerPhone).nickname);
+            c.traces.add(0, t);
+            if (NOT_ASSIGNED.equals(c.status) || ASSIGNED.equals(c.status)) c.status = FOLLOWED_UP;
         }
     }
 
@@ -350,11 +366,7 @@ public final class ClueRoutes {
     /** ClueFollowContentBody {customer_id = the clue's id, remark}: the clue's newest follow content. */
     private Object followContent(Request r) throws ApiError {
         Clue c = own(r, r.required("customer_id"));
-        String remark = r.required("remark");
-        ObjectNode t = CrmServer.JSON.createObjectNode().put("id", s.randomId(12)).put("type", "other")
-                .put("remark", remark).put("add_time", now()).put("nick_name", r.user.nickname);
-        c.traces.add(0, t);
-        if (NOT_ASSIGNED.equals(c.status) || ASSIGNED.equals(c.status)) c.status = FOLLOWED_UP;
+        followedUp(c.id, r.user.phone, r.required("remark"));
         return code0();
     }
 

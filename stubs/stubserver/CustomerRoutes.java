@@ -483,7 +483,10 @@ public final class CustomerRoutes {
         return listResult(found, r.query.get("id"), r.intParam("page_size", 20));
     }
 
-    /** CallRecordTrace and its kin: customer_id or lead_id required. Answers AddFollowResult. */
+    /**
+     * CallRecordTrace and its kin: customer_id or lead_id required; a lead's record is also its clue's
+     * newest follow content (ClueRoutes). Answers AddFollowResult.
+     */
     private Object addTrace(Request r) throws ApiError {
         JsonNode body = r.json == null ? CrmServer.JSON.createObjectNode() : r.json;
         String customerId = body.path("customer_id").asText(null);
@@ -492,21 +495,27 @@ public final class CustomerRoutes {
         }
         if (customerId != null) visibleCustomer(r, customerId);
         ObjectNode t = newTrace(r.user, body);
+        if (t.hasNonNull("lead_id")) ClueRoutes.of(s).followedUp(t.get("lead_id").asText(), r.user.phone, t.path("remark").asText());
         ObjectNode answer = CrmServer.JSON.createObjectNode().put("result", "true");
         answer.putObject("customer_trace").put("remark", t.path("remark").asText())
                 .put("add_time", t.get("add_time").asLong()).put("nick_name", t.path("nick_name").asText());
         return answer;
     }
 
-    /** SupplementFollowRecordBody {id, remark, ...}: sets the record's remark. Answers {"result": remark}. */
+    /**
+     * SupplementFollowRecordBody {id, remark, ...}: sets the remark of the follow record, or of the
+     * call record (CallRoutes') with that id. Answers {"result": "true"}, what the dialog counts as done.
+     */
     private Object supplementTrace(Request r) throws ApiError {
         JsonNode body = r.json == null ? CrmServer.JSON.createObjectNode() : r.json;
         ObjectNode t = traces.get(body.path("id").asText(""));
-        if (t == null || !inOrg(r, t)) {
+        String remark = body.path("remark").asText("");
+        if (t != null && inOrg(r, t)) {
+            t.put("remark", remark);
+        } else if (!CallRoutes.of(s).supplementRemark(r.user.phone, body.path("id").asText(""), remark)) {
             throw new ApiError(400, "00201", "跟进记录不存在");
         }
-        t.put("remark", body.path("remark").asText(""));
-        return CrmServer.JSON.createObjectNode().put("result", t.get("remark").asText());
+        return CrmServer.JSON.createObjectNode().put("result", "true");
     }
 
     // ---------------------------------------------------------------- matching

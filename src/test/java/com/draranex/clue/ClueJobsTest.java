@@ -31,7 +31,7 @@ import stubserver.HomeRoutes;
 /**
  * The clue jobs of a user who runs the organisation's clues, against the stand-in server: the
  * list, adding a clue, its detail, assigning a follow-up person, making it invalid, a follow
- * record, and turning it into a new customer.
+ * record (shown, and following up the server's clue), and turning it into a new customer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClueJobsTest extends ClueTestSupport {
@@ -156,6 +156,22 @@ public class ClueJobsTest extends ClueTestSupport {
         ClueMoreFollowContentActivity more = startNext(detail, ClueMoreFollowContentActivity.class);
         waitUntil(() -> shown(more).contains("上门拜访，约下周演示"));
         assertTrue(shown(more).contains(NAME));
+    }
+
+    @Test
+    public void aFollowRecordFollowsUpTheServersClue() {
+        String id = clues.addClue(PHONE, "壬公司", System.currentTimeMillis(), "周十", "13912345670");
+        signIn(PHONE, MANAGER);
+        ClueDetailsActivity detail = detail(id);
+
+        click(detail, R.id.clueDetailsFollowContentNoneTV);
+        ClueAddFollowActivity follow = startNext(detail, ClueAddFollowActivity.class);
+        type(follow.getWindow().getDecorView(), R.id.clueAddFollowEt, "电话沟通，需求明确");
+        click(follow, R.id.toolbarRightTV);
+        waitUntil(follow::isFinishing);
+        assertEquals("2", clues.clue(id).get("status").asText());
+        assertEquals("电话沟通，需求明确", clues.clue(id).at("/customer_traces/0/remark").asText());
+        assertEquals(NAME, clues.clue(id).at("/customer_traces/0/nick_name").asText());
     }
 
     @Test

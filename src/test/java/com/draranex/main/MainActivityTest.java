@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
@@ -190,6 +191,8 @@ public class MainActivityTest extends EntryTestSupport {
         type(form, com.draranex.common.R.id.registerPhoneET, PHONE);
         click(form, com.draranex.common.R.id.registerGetCodeTV);
         waitUntil(() -> server.lastSmsCode(PHONE) != null);
+        // the screen takes the code only once the server's answer has reached it
+        waitUntil(() -> ((TextView) form.findViewById(com.draranex.common.R.id.registerGetCodeTV)).getText().toString().endsWith("秒后重新获取"));
         type(form, com.draranex.common.R.id.registerCodeET, server.lastSmsCode(PHONE));
         click(form, com.draranex.common.R.id.registerLoginMorphButton);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, waitForStarted(MAIN_ACTIVITY)).setup().get();

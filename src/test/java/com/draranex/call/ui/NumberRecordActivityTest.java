@@ -100,6 +100,26 @@ public class NumberRecordActivityTest extends CallTestSupport {
     }
 
     @Test
+    public void aRemarkWrittenInTheDialogReachesTheServersCallRecord() {
+        CallRecord fromList = new CallRecord();
+        fromList.setDst(NUMBER);
+        NumberRecordActivity activity = open(fromList);
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> rows(root).size() == 3);
+
+        row(root, R.id.callPhoneRecordRemarkTV, "补充跟进记录").findViewById(R.id.callPhoneRecordRemarkTV).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("SupplementFollowRecordDialogFragment");
+        View form = dialog.getDialog().getWindow().getDecorView();
+        type(form, R.id.customerFollowContactRemarkET, "客户要报价");
+        click(form, R.id.customerFollowSureTV);
+
+        waitUntil(() -> "客户要报价".equals(column(root, R.id.callPhoneRecordRemarkTV).get(1)));
+        assertTrue(calls().callRecords(PHONE).stream()
+                .anyMatch(c -> c.get("id").asText().equals(bareRecord) && "客户要报价".equals(c.get("remark").asText())));
+    }
+
+    @Test
     public void aContactWithoutANumberShowsTheCallsOfItsFirstNumber() {
         CallRecord fromContacts = new CallRecord();
         fromContacts.setContact_id(contactId);

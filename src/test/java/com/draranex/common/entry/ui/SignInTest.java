@@ -127,6 +127,7 @@ public class SignInTest extends EntryTestSupport {
         type(root, R.id.registerPhoneET, phone);
         click(root, R.id.registerGetCodeTV);
         waitUntil(() -> server.lastSmsCode(phone) != null);
+        waitUntil(() -> textView(root, R.id.registerGetCodeTV).getText().toString().endsWith("秒后重新获取"));
         type(root, R.id.registerCodeET, server.lastSmsCode(phone));
         click(root, R.id.registerLoginMorphButton);
 
