@@ -6,11 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.view.View;
@@ -18,6 +14,7 @@ import android.widget.TextView;
 
 import com.draranex.call.CallTestSupport;
 import com.draranex.call.R;
+import com.draranex.common.callmanage.CallLogProvider;
 import com.draranex.common.callmanage.cache.HistoryCallInformation;
 import com.draranex.common.callmanage.cache.HistoryCallInformationDBManager;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -38,40 +35,6 @@ import java.util.Calendar;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewMobileRecordActivityTest extends CallTestSupport {
-    private static SQLiteDatabase callLog;
-
-    /** The phone's call log: answers the helper's selection with SQL, as the system provider does. */
-    public static class CallLogProvider extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            return callLog.query("calls", projection, selection, args, null, null, sortOrder);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
 
     private long today;
 
@@ -79,9 +42,7 @@ public class NewMobileRecordActivityTest extends CallTestSupport {
     public void setUp() {
         signIn();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG);
-        callLog = SQLiteDatabase.create(null);
-        callLog.execSQL("CREATE TABLE calls (number TEXT, date INTEGER, duration INTEGER, type INTEGER, name TEXT)");
-        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
+        CallLogProvider.install();
         Calendar midnight = Calendar.getInstance();
         midnight.set(Calendar.HOUR_OF_DAY, 0);
         midnight.set(Calendar.MINUTE, 0);
@@ -92,7 +53,7 @@ public class NewMobileRecordActivityTest extends CallTestSupport {
 
     @After
     public void closeCallLog() {
-        callLog.close();
+        CallLogProvider.callLog.close();
     }
 
     private static void logged(String number, long date, long duration, int type) {
@@ -101,7 +62,7 @@ public class NewMobileRecordActivityTest extends CallTestSupport {
         v.put(CallLog.Calls.DATE, date);
         v.put(CallLog.Calls.DURATION, duration);
         v.put(CallLog.Calls.TYPE, type);
-        callLog.insert("calls", null, v);
+        CallLogProvider.callLog.insert("calls", null, v);
     }
 
     private static void dialed(String phone, long time) {

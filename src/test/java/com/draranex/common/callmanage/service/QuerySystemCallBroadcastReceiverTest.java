@@ -9,16 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.CallLog;
 
 import com.draranex.common.BaseApplication;
+import com.draranex.common.callmanage.CallLogProvider;
 import com.draranex.common.callmanage.cache.HistoryCallInformation;
 import com.draranex.common.callmanage.cache.HistoryCallInformationDBManager;
 import com.draranex.common.callmanage.cache.HistoryRecordInformation;
@@ -30,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -43,40 +39,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class QuerySystemCallBroadcastReceiverTest {
     private static final long T = 1_700_000_000_000L;
-    private static SQLiteDatabase callLog;
-
-    /** The phone's call log: answers the helper's selection with SQL, as the system provider does. */
-    public static class CallLogProvider extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            return callLog.query("calls", projection, selection, args, null, null, sortOrder);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
 
     private Application app;
     private AlarmManager alarmManager;
@@ -88,14 +50,12 @@ public class QuerySystemCallBroadcastReceiverTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG);
         alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         alarms = shadowOf(alarmManager);
-        callLog = SQLiteDatabase.create(null);
-        callLog.execSQL("CREATE TABLE calls (number TEXT, date INTEGER, duration INTEGER, type INTEGER, name TEXT)");
-        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
+        CallLogProvider.install();
     }
 
     @After
     public void closeCallLog() {
-        callLog.close();
+        CallLogProvider.callLog.close();
     }
 
     private static void logged(String number, long date, long duration, int type) {
@@ -105,7 +65,7 @@ public class QuerySystemCallBroadcastReceiverTest {
         v.put(CallLog.Calls.DURATION, duration);
         v.put(CallLog.Calls.TYPE, type);
         v.put(CallLog.Calls.CACHED_NAME, "通讯录名");
-        callLog.insert("calls", null, v);
+        CallLogProvider.callLog.insert("calls", null, v);
     }
 
     private static HistoryCallInformation dialed(String phone, long time, int queryCount) {
