@@ -71,6 +71,27 @@ public class SignInTest extends EntryTestSupport {
     }
 
     @Test
+    public void thirdWrongPasswordAsksForTheCaptchaThenTheCaptchaSignsIn() {
+        server.addUser(PHONE, "secret1", "Tom");
+        View root = passwordLogin(PHONE, "wrong");
+        waitUntil(() -> textView(root, R.id.loginErrorTV).getVisibility() == View.VISIBLE);
+        for (int i = 0; i < 2; i++) {
+            click(root, R.id.loginMorphButton);
+            waitUntil(() -> textView(root, R.id.loginErrorTV).getVisibility() == View.VISIBLE);
+        }
+        waitUntil(() -> root.findViewById(R.id.loginVerificationCodeFL).getVisibility() == View.VISIBLE
+                && server.loginCaptcha(PHONE) != null);
+
+        type(root, R.id.loginPassWordET, "secret1");
+        click(root, R.id.loginMorphButton);
+        assertEquals(root.getResources().getString(R.string.login_please_input_version_code),
+                textView(root, R.id.loginErrorTV).getText().toString());
+        type(root, R.id.loginVerificationCodeET, server.loginCaptcha(PHONE));
+        click(root, R.id.loginMorphButton);
+        assertNotNull(waitForStarted(MAIN_ACTIVITY));
+    }
+
+    @Test
     public void agreementMustBeCheckedBeforeAnyRequest() {
         server.addUser(PHONE, "secret1", "Tom");
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
