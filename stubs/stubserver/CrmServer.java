@@ -13,12 +13,14 @@
  * - Error: a non-2xx status with the body
  *       {"error_code":"11107","message":"<text>","data":"<Base64 PNG of a captcha, only if any>"}
  *   error_code is always a JSON string (ErrorCode.ERROR_<error_code>); data is left out when empty.
- *   Status 400 for a refused request (the codes below), 401 + "00103" for a missing, unknown,
- *   expired or logged-out access token, 404 + "00300" for a path the server does not serve,
- *   500 + "00000" for a fault of the server itself.
+ *   Status 400 for a refused request (the codes below), 401 + "00103" for an access token that
+ *   has expired while its refresh token holds, 401 + "19301" for a missing access token or one
+ *   whose session has ended (logged out, replaced by a refresh, unknown), 404 + "00300" for a
+ *   path the server does not serve, 500 + "00000" for a fault of the server itself.
  * - Token: requests to non-open paths carry the header "Authorization: Bearer <access_token>".
  * - Codes used (message in Chinese, as the app shows it for codes ErrorCode does not list):
- *   00103 access token invalid or expired; 00201 a required parameter is missing or wrong;
+ *   00103 access token expired; 19301 session ended (sign in again);
+ *   00201 a required parameter is missing or wrong;
  *   00202 refresh token invalid; 00300 no such path; 11000 no account bound to this social id;
  *   11047 user name or password wrong; 11048 picture captcha wrong (password login);
  *   11107 picture captcha required (password login, data = image); 11400 phone already
@@ -430,7 +432,10 @@ public class CrmServer {
             if (r.auth) {
                 String h = ex.getRequestHeaders().getFirst("Authorization");
                 Session s = h != null && h.startsWith("Bearer ") ? sessionsByAccess.get(h.substring(7).trim()) : null;
-                if (s == null || System.currentTimeMillis() >= s.expiresAt) {
+                if (s == null) {
+                    throw new ApiError(401, "19301", "登录已过期");
+                }
+                if (System.currentTimeMillis() >= s.expiresAt) {
                     throw new ApiError(401, "00103", "登录已失效，请重新登录");
                 }
                 req.session = s;

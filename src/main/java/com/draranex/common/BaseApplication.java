@@ -34,6 +34,7 @@ import com.draranex.common.entry.presenter.impl.LogoutPresenterImpl;
 import com.draranex.common.entry.ui.LoginActivity;
 import com.draranex.common.gen.DaoMaster;
 import com.draranex.common.gen.DaoSession;
+import com.draranex.common.logininfo.LoginInfoDBManager;
 import com.draranex.common.manage.CustomerHistoryDBManager;
 import com.draranex.linphone.LinPhoneManager;
 import com.draranex.retorfit.im.PushManager;
@@ -343,6 +344,7 @@ public class BaseApplication extends MatomoApplication {
         SharedPreferenceUtils.put("token", "");
         SharedPreferenceUtils.put("loginInfo", "");
         SharedPreferenceUtils.put("lock_key", "");
+        LoginInfoDBManager.getInstance().deleteAll();
     }
 
     public void backLogin() {

@@ -15,6 +15,7 @@ import android.os.Looper;
 import com.draranex.common.entry.EntryTestSupport;
 import com.draranex.common.lockpattern.ui.LockPatternActivity;
 import com.draranex.common.logininfo.LoginInfoDBManager;
+import com.draranex.main.slidingmenu.setting.SettingActivity;
 import com.draranex.retorfit.utils.SharedPreferenceUtils;
 
 import org.junit.Test;
@@ -87,6 +88,23 @@ public class LoadActivityTest extends EntryTestSupport {
         assertNotNull(waitForStarted(LockPatternActivity.class.getName()));
         assertEquals(0, (int) SharedPreferenceUtils.get("lock_error", -1));
         assertNotNull(LoginInfoDBManager.getInstance().queryLoginInfo());
+    }
+
+    @Test
+    public void afterLogoutTheNextStartShowsTheSignInScreens() throws Exception {
+        server.addUser("13800138000", "secret1", "Tom");
+        cacheLogin("13800138000", "secret1");
+        SharedPreferenceUtils.put("first_start", false);
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        setting.findViewById(com.draranex.main.R.id.mainSettingLogoutTv).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView()
+                .findViewById(com.draranex.main.R.id.drawerLayoutPopupWindowSureTV).performClick();
+        assertNotNull(waitForStarted(LoginActivity.class.getName()));
+
+        afterTheCheck(launch());
+
+        // no cached login: the one-click stand-in yields no token, so the sign-up screen opens
+        assertNotNull(waitForStarted(RegisterActivity.class.getName()));
     }
 
     /** Runs what the check's listener runs on a match. */

@@ -15,7 +15,9 @@ import android.widget.TextView;
 import com.draranex.common.R;
 import com.draranex.common.entry.EntryTestSupport;
 import com.draranex.common.logininfo.LoginInfoDBManager;
+import com.draranex.main.slidingmenu.setting.TrustDeviceActivity;
 import com.draranex.retorfit.netapi.ErrorCode;
+import com.draranex.retorfit.netutils.RetrofitHttpMethods;
 import com.draranex.retorfit.utils.SharedPreferenceUtils;
 
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Signing in against the stand-in server: password login (LoginActivity + PassWordFragment), SMS
@@ -57,6 +60,22 @@ public class SignInTest extends EntryTestSupport {
         assertEquals(PHONE, SharedPreferenceUtils.getUsername());
         assertEquals("secret1", SharedPreferenceUtils.getPassword());
         assertTrue(SharedPreferenceUtils.get("not_first_login", false));
+    }
+
+    @Test
+    public void sessionEndedOnTheServerLeadsBackToSignInWhereSigningInAgainWorks() {
+        server.addUser(PHONE, "secret1", "Tom");
+        passwordLogin(PHONE, "secret1");
+        assertNotNull(waitForStarted(MAIN_ACTIVITY));
+        // the server ends the session (as a logout elsewhere does); the app still holds its token
+        RetrofitHttpMethods.getInstance().getHttpApi().logout().blockingFirst();
+
+        Robolectric.buildActivity(TrustDeviceActivity.class).setup();
+
+        assertNotNull(waitForStarted(LoginActivity.class.getName()));
+        assertEquals(ErrorCode.ERROR_19301.getDescription(), ShadowToast.getTextOfLatestToast());
+        passwordLogin(PHONE, "secret1");
+        assertNotNull(waitForStarted(MAIN_ACTIVITY));
     }
 
     @Test
