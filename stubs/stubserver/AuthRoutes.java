@@ -68,7 +68,7 @@ final class AuthRoutes {
             throw failed(failKey, captchaKey, "11107", "11047", "用户名或密码错误");
         }
         succeeded(failKey, captchaKey);
-        return loginResult(u, s.newSession(u));
+        return signedIn(r, u);
     }
 
     /** Query phone; sends a code to a phone that has an account. */
@@ -92,7 +92,7 @@ final class AuthRoutes {
         }
         checkSmsCode("login", phone, r.param("code"), failKey, "sms_login");
         succeeded(failKey, "sms_login");
-        return loginResult(u, s.newSession(u));
+        return signedIn(r, u);
     }
 
     // ---------------------------------------------------------------- register
@@ -184,7 +184,7 @@ final class AuthRoutes {
             throw new ApiError(400, "11000", "该账号未绑定");
         }
         User u = s.usersById.get(id);
-        return loginResult(u, s.newSession(u));
+        return signedIn(r, u);
     }
 
     /** JSON open_id, platform: binds it to the signed-in user; answers true. */
@@ -262,6 +262,13 @@ final class AuthRoutes {
     }
 
     // ---------------------------------------------------------------- answers
+    /** A successful sign-in: an entry in the user's login log from what the request carries, and a new session. */
+    private ObjectNode signedIn(Request r, User u) {
+        SettingRoutes.of(s).addLoginRecord(u.userName, System.currentTimeMillis(), r.ip, "", "", null,
+                r.header("User-Agent"), null, "登录");
+        return loginResult(u, s.newSession(u));
+    }
+
     /** LoginResult: {token: AccessToken, user: AccountUserInfo}. */
     private ObjectNode loginResult(User u, Session session) {
         ObjectNode n = CrmServer.JSON.createObjectNode();

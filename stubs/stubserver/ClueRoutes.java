@@ -409,8 +409,9 @@ public final class ClueRoutes {
     }
 
     /**
-     * Query lead_id; RevisionCustomer {id, contacts}: the contacts without an id (the clue's own)
-     * are added to that customer of the organisation; the clue is turned into it.
+     * Query lead_id; RevisionCustomer {id, contacts}: with the fields sent, the contacts with an id
+     * (the customer's) are updated and those without (the clue's own) are added to that customer
+     * of the organisation; the clue is turned into it.
      */
     private Object mergeIntoCustomer(Request r) throws ApiError {
         Clue c = own(r, r.query.get("lead_id"));
@@ -420,11 +421,9 @@ public final class ClueRoutes {
         if (customerId == null || customer(r.user.org, customerId) == null) {
             throw new ApiError(400, "00201", "客户不存在");
         }
-        List<JsonNode> fresh = new ArrayList<>();
         for (JsonNode contact : body.path("contacts")) {
-            if (!contact.hasNonNull("id")) fresh.add(contact);
+            CustomerRoutes.of(s).saveContact(customerId, contact);
         }
-        addContacts(customerId, CrmServer.JSON.valueToTree(fresh));
         return turned(c, customerId);
     }
 

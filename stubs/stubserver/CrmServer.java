@@ -144,6 +144,8 @@ public class CrmServer {
         /** The raw body and the headers (a multipart upload is read from these). */
         byte[] body;
         com.sun.net.httpserver.Headers headers;
+        /** The caller's address. */
+        String ip;
 
         public String header(String name) {
             return headers.getFirst(name);
@@ -423,6 +425,7 @@ public class CrmServer {
         Request req = new Request(method, path, parsePairs(ex.getRequestURI().getRawQuery()), form, json);
         req.body = body;
         req.headers = ex.getRequestHeaders();
+        req.ip = ex.getRemoteAddress().getAddress().getHostAddress();
 
         String[] segs = path.split("/");
         for (Route r : routes) {

@@ -177,6 +177,19 @@ public final class CustomerRoutes {
         }
     }
 
+    /** A contact sent for the customer: the one held under its id takes the fields sent, one without is added. */
+    public void saveContact(String customerId, JsonNode body) {
+        synchronized (s) {
+            ObjectNode held = contacts.get(body.path("id").asText(""));
+            if (held == null) {
+                newContact(customers.get(customerId), body);
+                return;
+            }
+            copyFields(normalised(body), held, CONTACT_FIELDS);
+            held.put("modify_time", now());
+        }
+    }
+
     /** Adds a follow record the user with this phone wrote for the customer at that time; returns its id. */
     public String addTrace(String writerPhone, String customerId, String type, String remark, long time) {
         synchronized (s) {

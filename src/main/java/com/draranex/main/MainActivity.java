@@ -27,6 +27,7 @@ import butterknife.OnClick;
 import com.draranex.call.ui.CallFragment;
 import com.draranex.clue.ui.ClueFragment;
 import com.draranex.customer.sync.SyncContacts;
+import com.draranex.customer.sync.SyncCustomer;
 import com.draranex.customer.ui.fragment.CustomerFragment;
 import com.draranex.examine.ExamineFragment;
 import com.draranex.home.ui.fragment.HomeFragment;
@@ -152,6 +153,8 @@ public class MainActivity extends BaseActivity {
         getOrganization();
         initTabs(savedInstanceState);
         initPush();
+        // 同步客户，结束后（sync_customer）同步联系人
+        SyncCustomer.getInstance().syncCustomer();
         // 注册成功后进入：提示设置密码
         if (savedInstanceState == null && "RegisterActivity".equals(getIntent().getStringExtra("ACTIVITY"))) {
             showSetPasswordDialog();

@@ -3,6 +3,7 @@ package com.draranex.clue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,9 @@ import com.draranex.clue.ui.AssignedFollowUpPersonActivity;
 import com.draranex.clue.ui.ClueAddFollowActivity;
 import com.draranex.clue.ui.ClueDetailsActivity;
 import com.draranex.clue.ui.ClueMoreFollowContentActivity;
+import com.draranex.clue.ui.EditContactActivity;
+import com.draranex.clue.ui.MergeCustomerActivity;
+import com.draranex.clue.ui.TransferCustomerActivity;
 import com.draranex.clue.ui.TransferNewCustomerActivity;
 import com.draranex.retorfit.object.CustomerClue;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -31,7 +35,8 @@ import stubserver.HomeRoutes;
 /**
  * The clue jobs of a user who runs the organisation's clues, against the stand-in server: the
  * list, adding a clue, its detail, assigning a follow-up person, making it invalid, a follow
- * record (shown, and following up the server's clue), and turning it into a new customer.
+ * record (shown, and following up the server's clue), and turning it into a new customer or merging it
+ * into an existing one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClueJobsTest extends ClueTestSupport {
@@ -195,5 +200,42 @@ public class ClueJobsTest extends ClueTestSupport {
         assertEquals("13912345679", customers.contacts(customerId).get(0).at("/phone/0").asText());
         waitUntil(transfer::isFinishing);
         assertEquals("已转化", detail.toolbarTitleStatusTV.getText().toString());
+    }
+
+    @Test
+    public void mergingIntoACustomerUpdatesItsContactAndAddsTheEditedOne() {
+        CustomerRoutes customers = CustomerRoutes.of(server);
+        String customer = customers.addCustomer(PHONE, "庚公司");
+        customers.addContact(customer, "冯八", "13912345678");
+        String sameName = clues.addClue(PHONE, "庚公司", System.currentTimeMillis(), "冯八", "13912345679");
+        String other = clues.addClue(PHONE, "庚公司", System.currentTimeMillis(), "陈九", "13912345670");
+        signIn(PHONE, MANAGER);
+
+        click(mergeScreen(sameName), R.id.clueMergeCustomerSureBtn);
+        waitUntil(() -> "3".equals(clues.clue(sameName).get("status").asText()));
+        assertEquals("[\"13912345678\",\"13912345679\"]", customers.contacts(customer).get(0).get("phone").toString());
+
+        MergeCustomerActivity merge = mergeScreen(other);
+        merge.findViewById(R.id.clueMergeContactEditIv).performClick();
+        EditContactActivity edit = startNext(merge, EditContactActivity.class);
+        type(edit.getWindow().getDecorView(), R.id.clueEditContactDepartEt, "采购部");
+        click(edit, R.id.toolbarRightTV);
+        shadowOf(merge).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), viaSystem(shadowOf(edit).getResultIntent()));
+        click(merge, R.id.clueMergeCustomerSureBtn);
+        waitUntil(() -> "3".equals(clues.clue(other).get("status").asText()));
+        assertEquals("陈九", customers.contacts(customer).get(1).get("name").asText());
+        assertEquals("采购部", customers.contacts(customer).get(1).get("department").asText());
+    }
+
+    /** The merge screen of the clue into the customer it is named like, as its detail opens it. */
+    private MergeCustomerActivity mergeScreen(String clueId) {
+        ClueDetailsActivity detail = detail(clueId);
+        waitUntil(() -> shown(detail).contains("冯八:"));
+        click(detail, R.id.clueDetailsAssociatedCustomerLL);
+        TransferCustomerActivity transfer = startNext(detail, TransferCustomerActivity.class);
+        withText(transfer.getWindow().getDecorView(), "合并到此客户").performClick();
+        MergeCustomerActivity merge = startNext(transfer, MergeCustomerActivity.class);
+        waitUntil(() -> shown(merge).contains("冯八"));
+        return merge;
     }
 }

@@ -56,7 +56,7 @@ public class HomePopupWindow extends PopupWindow {
     private AppCompatCheckBox homeAddVisitCBLl;
 
     /**
-     * Clears any earlier text and reloads the suggestions for the new job's customer.
+     * Clears any earlier text and suggestions and reloads the suggestions for the new job's customer.
      */
     public void setDailyJob(DailyJob dailyJob) {
         this.dailyJob = dailyJob;
@@ -65,6 +65,10 @@ public class HomePopupWindow extends PopupWindow {
         if (homeAddVisitRecordEt != null){
             homeAddVisitRecordEt.setText("");
         }
+        homeAddVisitRecordCb.setVisibility(View.GONE);
+        homeAddVisitRecordRBOne.setVisibility(View.GONE);
+        homeAddVisitRecordRBTwo.setVisibility(View.GONE);
+        homeAddVisitRecordRBThree.setVisibility(View.GONE);
         queryTraceRecord();
     }
 

@@ -104,6 +104,26 @@ public class MyWorkFragmentTest extends HomeTestSupport {
     }
 
     @Test
+    public void theVisitPopupOffersOnlyThatCustomersRecords() {
+        String acme = customers.addCustomer(PHONE, "Acme");
+        customers.addTrace(PHONE, acme, "visit", "初次拜访", System.currentTimeMillis() - 86400_000L);
+        home.addVisitJob(PHONE, acme, "9:00_AM", "广东省", "深圳市", "南山区");
+        home.addVisitJob(PHONE, customers.addCustomer(PHONE, "Beta"), "10:00_AM", "广东省", "深圳市", "南山区");
+
+        RecyclerView list = list(page(openHome(), MyWorkFragment.class));
+        waitUntil(() -> rows(list) == 2);
+        assertEquals("Acme", text(row(list, 0), R.id.homeMyWorkVisitTitleTextView));
+        click(row(list, 0).findViewById(R.id.homeMyWorkVisitTextView));
+        View popup = latestPopup().getContentView();
+        waitUntil(() -> texts(popup).contains("初次拜访"));
+        latestPopup().dismiss();
+
+        click(row(list, 1).findViewById(R.id.homeMyWorkVisitTextView));
+        waitUntil(() -> popup.findViewById(R.id.homeAddVisitRecordNoDataTv).getVisibility() == View.VISIBLE);
+        assertFalse(texts(popup).toString(), texts(popup).contains("初次拜访"));
+    }
+
+    @Test
     public void pagesOnByTheLastItemUntilNoneAreLeft() {
         for (int i = 0; i < 21; i++) {
             home.addJob(PHONE, "minor_cycle", null);

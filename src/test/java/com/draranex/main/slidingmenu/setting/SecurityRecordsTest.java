@@ -1,6 +1,7 @@
 package com.draranex.main.slidingmenu.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import com.draranex.common.common.adapter.AdvancedRecyclerViewAdapter;
 import com.draranex.common.common.view.AdvancedRecyclerView;
 import com.draranex.main.R;
 import com.draranex.main.slidingmenu.SlidingMenuTestSupport;
+import com.draranex.retorfit.object.LoginResult;
 import com.draranex.retorfit.object.LogonLog;
 import com.draranex.retorfit.object.TrustDevice;
 
@@ -39,15 +41,31 @@ public class SecurityRecordsTest extends SlidingMenuTestSupport {
         RecentLoginActivity activity = Robolectric.buildActivity(RecentLoginActivity.class).setup().get();
         AdvancedRecyclerViewAdapter<LogonLog> list = adapter(activity, R.id.mainRecentLoginARV);
         waitUntil(() -> list.getData().size() == 20);
-        assertEquals("10.1.2.24", list.getData().get(0).getIp());
+        // after the sign-in's own entry
+        assertEquals("10.1.2.24", list.getData().get(1).getIp());
 
         list.getOnLoadMoreListener().onLoadMore();
-        waitUntil(() -> list.getData().size() == 25);
-        assertEquals("10.1.2.0", list.getData().get(24).getIp());
+        waitUntil(() -> list.getData().size() == 26);
+        assertEquals("10.1.2.0", list.getData().get(25).getIp());
 
-        Intent detail = new Intent().putExtra("recent_login_record_detail", list.getData().get(0));
+        Intent detail = new Intent().putExtra("recent_login_record_detail", list.getData().get(1));
         RecentLoginDetailActivity shown = Robolectric.buildActivity(RecentLoginDetailActivity.class, detail).setup().get();
         assertEquals("广东深圳（10.1.***.24）", ((TextView) shown.findViewById(R.id.mainRecentDetailLocationTv)).getText().toString());
+    }
+
+    @Test
+    public void eachSignInIsLoggedWithTheCallersAddressAndClient() {
+        signIn();
+        assertTrue(tryLogin(PHONE, PASSWORD) instanceof LoginResult);
+        RecentLoginActivity activity = Robolectric.buildActivity(RecentLoginActivity.class).setup().get();
+        AdvancedRecyclerViewAdapter<LogonLog> list = adapter(activity, R.id.mainRecentLoginARV);
+        waitUntil(() -> list.getData().size() == 2);
+
+        list.getOnItemClickListener().onItemClick(0, null);
+        Intent detail = waitForStarted(RecentLoginDetailActivity.class.getName());
+        RecentLoginDetailActivity shown = Robolectric.buildActivity(RecentLoginDetailActivity.class, detail).setup().get();
+        assertEquals("（127.0.***.1）", text(shown, R.id.mainRecentDetailLocationTv));
+        assertTrue(text(shown, R.id.mainRecentDetailDeviceTv), text(shown, R.id.mainRecentDetailDeviceTv).startsWith("okhttp/"));
     }
 
     @Test
