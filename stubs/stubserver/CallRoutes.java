@@ -12,8 +12,11 @@
  * is user). An uploaded record or one seeded here takes its customer and contact from those
  * contacts when it names none.
  *
- * Codes added here: 00104 no permission for the manager's view; 00201 a parameter is missing or
- * wrong (as in CrmServer).
+ * It also serves and holds the user's seat on the call-centre line (SIP user name, server address,
+ * password): one for each user who holds PHONE_ACCESS_CALL_OU, made at his first ask and kept.
+ *
+ * Codes added here: 00104 no permission for the manager's view or for a seat; 00201 a parameter
+ * is missing or wrong (as in CrmServer).
  */
 package stubserver;
 
@@ -36,6 +39,7 @@ import stubserver.CrmServer.User;
 public final class CallRoutes {
     private static final String RECORD = "/rest/callrecord/v2/callrecord";
     static final String TRACE_QUERY_ALL = "DRAVODOR_CRM_TRACE_QUERY_ALL";
+    static final String CALL_LINE = "PHONE_ACCESS_CALL_OU";
 
     /** A call record (trace) of a user. */
     private static final class Record {
@@ -53,6 +57,8 @@ public final class CallRoutes {
     private final List<Record> records = new ArrayList<>();
     /** Number prefix to its home location. */
     private final Map<String, String> locations = new HashMap<>();
+    /** User id to the conf of his seat. */
+    private final Map<String, ObjectNode> seats = new HashMap<>();
     private long seq;
 
     private CallRoutes(CrmServer s) {
@@ -67,6 +73,7 @@ public final class CallRoutes {
         s.route("GET", RECORD + "/query/app_record/{start_time}/{end_time}", true, c::queryAppRecords);
         s.route("POST", RECORD + "/batch", true, c::pushRecords);
         s.route("GET", "/phone/crm/{phone}", true, c::queryInfoByPhone);
+        s.route("GET", "/phone/seat/phone", true, c::seat);
         s.route("POST", "/rest/customer/v3/contacts/query/{type}/id/{page_size}/{order}", true, c::queryContacts);
     }
 
@@ -210,6 +217,27 @@ public final class CallRoutes {
     }
 
     // ---------------------------------------------------------------- phone and contacts
+    /**
+     * The user's seat: {conf:{ip, username, password}}, ip being the host the request reached;
+     * refused without the call-line permission.
+     */
+    private Object seat(Request r) throws ApiError {
+        if (!r.user.permissions.contains(CALL_LINE)) {
+            throw new ApiError(403, "00104", "没有呼叫中心线路的权限");
+        }
+        ObjectNode conf = seats.get(r.user.id);
+        if (conf == null) {
+            conf = CrmServer.JSON.createObjectNode();
+            conf.put("ip", r.header("Host").replaceFirst(":\\d+$", ""));
+            conf.put("username", String.valueOf(8001 + seats.size()));
+            conf.put("password", s.randomId(12));
+            seats.put(r.user.id, conf);
+        }
+        ObjectNode answer = CrmServer.JSON.createObjectNode();
+        answer.set("conf", conf);
+        return answer;
+    }
+
     /**
      * Identification of a number: the customer whose contact (of the user's organisation) has it,
      * with the number's home location; only the location when no contact has it.

@@ -1,6 +1,8 @@
-// Stand-in for the Linphone SIP library's Core, written for this project. It reaches no SIP server
-// and no network: an account set as default never registers (its listeners hear Failed), and a
-// placed call stays in OutgoingProgress until it is terminated.
+// Stand-in for the Linphone SIP library's Core, written for this project. It plays the SIP side
+// plainly and reaches no network: an account set as default registers Ok when it has a user name and
+// a server address (else Failed), and its listeners hear it; a placed call goes to OutgoingProgress
+// and stays there until it is terminated (End, then Released); deliverIncomingCall brings a call
+// from a number to the listeners (IncomingReceived), as a SIP server would.
 package org.linphone.core;
 
 import java.util.ArrayList;
@@ -43,14 +45,17 @@ public class Core {
     }
 
     /**
-     * A non-null account would register at its server; there is none here, so it ends Failed.
+     * A non-null account registers: Ok with a user name and a server address, else Failed.
      */
     public void setDefaultProxyConfig(ProxyConfig proxyConfig) {
         defaultProxyConfig = proxyConfig;
         if (proxyConfig != null) {
-            proxyConfig.setState(RegistrationState.Failed);
+            boolean ok = hasText(proxyConfig.username) && hasText(proxyConfig.domain);
+            RegistrationState state = ok ? RegistrationState.Ok : RegistrationState.Failed;
+            proxyConfig.setState(state);
             for (CoreListenerStub listener : new ArrayList<>(listeners)) {
-                listener.onRegistrationStateChanged(this, proxyConfig, RegistrationState.Failed, "No SIP server");
+                listener.onRegistrationStateChanged(this, proxyConfig, state,
+                        ok ? "Registration successful" : "No user name or server address");
             }
         }
     }
@@ -103,11 +108,25 @@ public class Core {
         return calls.isEmpty() ? null : calls.get(calls.size() - 1);
     }
 
+    /**
+     * A call from this number arrives, as the SIP server would deliver it: the listeners hear
+     * IncomingReceived.
+     */
+    public void deliverIncomingCall(String number) {
+        Call call = new Call(this, new Address(number));
+        calls.add(call);
+        notifyCallState(call, Call.State.IncomingReceived, "Incoming call");
+    }
+
     void terminated(Call call) {
         if (calls.remove(call)) {
             notifyCallState(call, Call.State.End, "Call terminated");
             notifyCallState(call, Call.State.Released, "Call released");
         }
+    }
+
+    private static boolean hasText(String s) {
+        return s != null && !s.isEmpty();
     }
 
     private void notifyCallState(Call call, Call.State state, String message) {

@@ -4,8 +4,8 @@ package org.linphone.core;
 
 public class ProxyConfig {
 
-    private final String username;
-    private final String domain;
+    final String username;
+    final String domain;
     private final String password;
     private final TransportType transport;
     private RegistrationState state = RegistrationState.None;

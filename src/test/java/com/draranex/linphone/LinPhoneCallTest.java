@@ -7,16 +7,26 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
 
 import com.draranex.common.R;
 import com.draranex.common.callmanage.CallUtil;
 import com.draranex.common.callmanage.cache.HistoryCallInformation;
 import com.draranex.common.common.event.GeneralEvent;
 import com.draranex.common.entry.EntryTestSupport;
+import com.draranex.common.entry.ui.LoginActivity;
+import com.draranex.main.MainActivity;
+import com.draranex.retorfit.im.PushManager;
+import com.draranex.retorfit.oauth.PermissionsConstants;
 import com.draranex.retorfit.utils.AppUserInformation;
 import com.draranex.retorfit.utils.SharedPreferenceUtils;
 
@@ -37,9 +47,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubserver.CustomerRoutes;
+
 /**
- * The call-centre line (Linphone, on the stand-in Core that reaches no SIP server): the calling
- * screen places the call and hangs it up; the line that cannot register reports it.
+ * The call-centre line 网络电话 (Linphone, on the stand-in Core that plays the SIP side): dialling a
+ * customer's contact registers the seat and places the call, which hangs up; an incoming call opens
+ * the calling screen; a user without a seat is told the line cannot register.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinPhoneCallTest extends EntryTestSupport {
@@ -67,6 +80,8 @@ public class LinPhoneCallTest extends EntryTestSupport {
     @After
     public void stopService() {
         service.destroy();
+        PushManager.getInstance().disConnect();
+        PushManager.getInstance().removeHandlerMsg();
         AppUserInformation.setInstance(null);
     }
 
@@ -77,18 +92,48 @@ public class LinPhoneCallTest extends EntryTestSupport {
         return info;
     }
 
+    /**
+     * The user, granted the call-centre line, signs in on the login screen and has a customer with
+     * a contact; returns the main screen on the customers tab.
+     */
+    private MainActivity signInWithCallLineAndCustomer() {
+        server.grant("13800138000", PermissionsConstants.PERMISSIONS_CALL_CENTER);
+        CustomerRoutes customers = CustomerRoutes.of(server);
+        customers.addContact(customers.addCustomer("13800138000", "星河科技"), "王五", "13912345678");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View root = login.findViewById(R.id.loginRootView);
+        type(root, R.id.loginUserNameET, "13800138000");
+        type(root, R.id.loginPassWordET, "secret1");
+        ((CheckBox) root.findViewById(R.id.loginHintCB)).setChecked(true);
+        click(root, R.id.loginMorphButton);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, waitForStarted(MAIN_ACTIVITY)).setup().get();
+        ((RadioButton) ((ViewGroup) main.findViewById(R.id.tabRadioGroup)).getChildAt(1)).setChecked(true);
+        return main;
+    }
+
     @Test
-    public void callingScreenPlacesTheCallShowsItAndHangsUp() {
+    public void diallingACustomersContactOnTheCallLineRegistersCallsAndHangsUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_CALL_LOG, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_CONTACTS);
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        MainActivity main = signInWithCallLineAndCustomer();
+        waitUntil(() -> main.findViewById(R.id.customerCallLL) != null);
+        click(main.findViewById(R.id.customerCallLL));
+        View popup = shadowOf(app).getLatestPopupWindow().getContentView();
+        waitUntil(() -> popup.findViewById(R.id.phoneTV) != null && popup.findViewById(R.id.callRLTv) != null);
+        click(popup.findViewById(R.id.callRLTv));
+        click(popup.findViewById(R.id.phoneTV));
+
+        Intent intent = waitForStarted(LinPhoneCallingActivity.class.getName());
+        assertTrue(LinphoneService.getInstance().isRegisterSuccess());
         Events events = new Events();
         EventBus.getDefault().register(events);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinPhoneCallingActivity.class)
-                .putExtra("call_history_information", info("13912345678"));
         LinPhoneCallingActivity screen = Robolectric.buildActivity(LinPhoneCallingActivity.class, intent).setup().get();
-
+        waitUntil(() -> "星河科技".equals(text(screen, R.id.callingCustomerNameTv)));
         Core core = LinphoneService.getCore();
         assertEquals(1, core.getCallsNb());
         assertEquals("2013912345678", core.getCurrentCall().getRemoteAddress().getUsername());
-        assertEquals("13912345678", text(screen, R.id.callingFirstTv));
         assertEquals(screen.getString(R.string.calling_state_calling), text(screen, R.id.callingStateTv));
 
         screen.findViewById(R.id.callingCenterHandUpIv).performClick();
@@ -99,6 +144,18 @@ public class LinPhoneCallTest extends EntryTestSupport {
         assertTrue(screen.isFinishing());
         assertTrue(events.types.contains("manual_push_success_record"));
         EventBus.getDefault().unregister(events);
+    }
+
+    @Test
+    public void incomingSipCallFromACustomerOpensTheCallingScreenWithTheCallersName() {
+        signInWithCallLineAndCustomer();
+        LinphoneService.getCore().deliverIncomingCall("13912345678");
+
+        Intent intent = waitForStarted(LinPhoneCallingActivity.class.getName());
+        LinPhoneCallingActivity screen = Robolectric.buildActivity(LinPhoneCallingActivity.class, intent).setup().get();
+        waitUntil(() -> "王五".equals(text(screen, R.id.callingFirstTv)));
+        assertEquals("13912345678", text(screen, R.id.callingPhoneTv));
+        assertEquals("星河科技", text(screen, R.id.callingCustomerNameTv));
     }
 
     @Test
