@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the CRM backend written for this project (see CrmServer): the
- * endpoints of signing in and out, version check, registration, organisation and WeChat binding.
+ * endpoints of signing in and out, version check and download, registration, organisation, WeChat's
+ * code exchange and WeChat binding.
  * Paths are HttpApi's; the JSON written is what the app's callers read (backend-contract.md).
  */
 package stubserver;
@@ -27,6 +28,7 @@ final class AuthRoutes {
     static void register(CrmServer s) {
         AuthRoutes a = new AuthRoutes(s);
         s.route("GET", OPEN + "/dravodor/last_version", false, a::checkUpdate);
+        s.route("GET", "/app/{device_code}/latest", false, a::latestFile);
         s.route("POST", OPEN + "/member/login", false, a::login);
         s.route("GET", OPEN + "/captcha/refresh", false,
                 r -> a.captchaAnswer("login:" + r.required("user_name"), r));
@@ -41,6 +43,7 @@ final class AuthRoutes {
         s.route("GET", "/auth2/authc/logout", true, a::logout);
         s.route("GET", "/rest/base/v1/user/member/organization", true, a::organization);
         s.route("GET", OPEN + "/dravodor/wechat/config", false, a::weChatConfig);
+        s.route("GET", "/sns/oauth2/access_token", false, a::weChatCodeExchange);
         s.route("GET", OPEN + "/social/check", false, a::socialCheck);
         s.route("POST", OPEN + "/member/social_login", false, a::socialLogin);
         s.route("POST", "/rest/base/v1/user/member/social/binding", true, a::bindSocial);
@@ -54,6 +57,15 @@ final class AuthRoutes {
             throw new ApiError(400, "00201", "没有此设备的版本: " + r.param("device_code"));
         }
         return release.deepCopy();
+    }
+
+    /** The file of the newer release held for the device code; 404 when there is none. */
+    private Object latestFile(Request r) throws ApiError {
+        byte[] file = s.releaseFiles.get(r.param("device_code"));
+        if (file == null) {
+            throw new ApiError(404, "00300", "没有新版本: " + r.param("device_code"));
+        }
+        return file;
     }
 
     // ---------------------------------------------------------------- sign in
@@ -170,6 +182,21 @@ final class AuthRoutes {
         n.put("wechat_id", s.weChatId);
         n.put("wechat_secret", s.weChatSecret);
         return n;
+    }
+
+    /**
+     * WeChat's code exchange (query appid, secret, code): {"openid"}, the same for the same code,
+     * for the app id and secret handed out; else WeChat's error form {"errcode", "errmsg"}, HTTP 200.
+     */
+    private Object weChatCodeExchange(Request r) {
+        ObjectNode n = CrmServer.JSON.createObjectNode();
+        if (!s.weChatId.equals(r.param("appid"))) {
+            return n.put("errcode", 40013).put("errmsg", "invalid appid");
+        }
+        if (!s.weChatSecret.equals(r.param("secret"))) {
+            return n.put("errcode", 40125).put("errmsg", "invalid appsecret");
+        }
+        return n.put("openid", "o" + CrmServer.md5Hex(s.weChatId + ":" + r.param("code")));
     }
 
     /** Query open_id, platform: bare true when an account is bound to it. */

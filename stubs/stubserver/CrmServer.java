@@ -9,7 +9,8 @@
  *
  * Conventions shared with the app's network layer (com.draranex.retorfit.netutils):
  * - Success: HTTP 200, body = the JSON the caller reads (see AuthRoutes); logout answers 200 with
- *   no body. Every answer has Cache-Control: no-store.
+ *   no body; a file to download (a handler's byte[]) is sent as it is. Every answer has
+ *   Cache-Control: no-store.
  * - Error: a non-2xx status with the body
  *       {"error_code":"11107","message":"<text>","data":"<Base64 PNG of a captcha, only if any>"}
  *   error_code is always a JSON string (ErrorCode.ERROR_<error_code>); data is left out when empty.
@@ -39,6 +40,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.module.ModuleDescriptor.Version;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -64,6 +66,8 @@ public class CrmServer {
     static final long TRIAL_MILLIS = 7 * 24 * 3600 * 1000L;
     /** Written as the handler's answer to send 200 with no body. */
     static final Object NO_BODY = new Object();
+    /** The app's own version (its manifest's versionName): the release held at first. */
+    static final String APP_VERSION = "1.0";
 
     // ---------------------------------------------------------------- held data
     static final class User {
@@ -102,6 +106,8 @@ public class CrmServer {
     final Map<String, String> socialBindings = new HashMap<>();
     /** device code to {version_name, update_item, app_size, forced}. */
     final Map<String, ObjectNode> releases = new HashMap<>();
+    /** device code to the file made for its release, while that release is newer than APP_VERSION. */
+    final Map<String, byte[]> releaseFiles = new HashMap<>();
     String weChatId = "YOUR_WECHAT_APP_ID", weChatSecret = "YOUR_WECHAT_SECRET";
 
     final SecureRandom random = new SecureRandom();
@@ -205,7 +211,7 @@ public class CrmServer {
     private ExecutorService executor;
 
     public CrmServer() {
-        setLatestVersion("1.0", "", "0", false);
+        setLatestVersion(APP_VERSION, "", "0", false);
         SettingRoutes.register(this); // first: its password change also serves the register variant
         AuthRoutes.register(this);
         CallRoutes.register(this);
@@ -288,7 +294,10 @@ public class CrmServer {
         return captchas.get("register");
     }
 
-    /** Sets the release the version check answers for Android (initially the app's own 1.0). */
+    /**
+     * Sets the release the version check answers for Android (initially the app's own 1.0); a
+     * newer one gets a file of 64 KiB of random bytes, served at /app/android/latest.
+     */
     public synchronized void setLatestVersion(String versionName, String updateItem, String appSize, boolean forced) {
         ObjectNode n = JSON.createObjectNode();
         n.put("version_name", versionName);
@@ -296,6 +305,17 @@ public class CrmServer {
         n.put("app_size", appSize);
         n.put("forced", forced);
         releases.put("android", n);
+        releaseFiles.remove("android");
+        if (Version.parse(versionName).compareTo(Version.parse(APP_VERSION)) > 0) {
+            byte[] file = new byte[64 * 1024];
+            random.nextBytes(file);
+            releaseFiles.put("android", file);
+        }
+    }
+
+    /** The file made for the newer Android release, or null when there is none. */
+    public synchronized byte[] latestReleaseFile() {
+        return releaseFiles.get("android");
     }
 
     public synchronized void setWeChatConfig(String weChatId, String weChatSecret) {
@@ -385,12 +405,18 @@ public class CrmServer {
     private void serve(HttpExchange ex) throws IOException {
         int status = 200;
         byte[] out;
+        String type = "application/json; charset=utf-8";
         try {
             Object answer;
             synchronized (this) {
                 answer = dispatch(ex);
             }
-            out = answer == NO_BODY ? new byte[0] : JSON.writeValueAsBytes(answer);
+            if (answer instanceof byte[]) { // a file to download
+                out = (byte[]) answer;
+                type = "application/octet-stream";
+            } else {
+                out = answer == NO_BODY ? new byte[0] : JSON.writeValueAsBytes(answer);
+            }
         } catch (ApiError e) {
             status = e.status;
             ObjectNode err = JSON.createObjectNode();
@@ -403,7 +429,7 @@ public class CrmServer {
             status = 500;
             out = JSON.writeValueAsBytes(Map.of("error_code", "00000", "message", String.valueOf(e)));
         }
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.getResponseHeaders().set("Cache-Control", "no-store");
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -2,7 +2,9 @@
 // project: an AsyncTask that downloads execute(url) through java.net.URLConnection (so file: and
 // http: URLs work alike) into the file named at construction, reports the percentage downloaded
 // to the OnDownLoadingListener while it runs (when the length is known), and then success or
-// failure to the OnDownLoadFinishListener, both on the main thread.
+// failure to the OnDownLoadFinishListener, both on the main thread. With the system property
+// crm.server set, the URL's scheme, host and port become its own (path and query kept), as the
+// app's OkHttp client does, so the download reaches the stand-in server.
 package tyh.com.downloadnewversionutil;
 
 import android.content.Context;
@@ -42,7 +44,13 @@ public class DownloadNewVersionTask extends AsyncTask<String, Integer, String> {
     protected String doInBackground(String... urls) {
         File file = new File(filePath);
         try {
-            URLConnection connection = new URL(urls[0]).openConnection();
+            URL url = new URL(urls[0]);
+            String server = System.getProperty("crm.server");
+            if (server != null) {
+                URL target = new URL(server);
+                url = new URL(target.getProtocol(), target.getHost(), target.getPort(), url.getFile());
+            }
+            URLConnection connection = url.openConnection();
             if (connection instanceof HttpURLConnection) {
                 int code = ((HttpURLConnection) connection).getResponseCode();
                 if (code != HttpURLConnection.HTTP_OK) {

@@ -77,8 +77,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                     String weChatID = jsonObj.getString("wechat_id");
                                     String weChatSecret = jsonObj.getString("wechat_secret");
                                     String code = sendAuthResp.code;
-                                    String url = String.format("https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret" +
-                                            "=%s&code=%s&grant_type=authorization_code", weChatID, weChatSecret, code);
+                                    // 设置系统属性 crm.server 时改用它（同 RetrofitHttpMethods）
+                                    String url = String.format("%s/sns/oauth2/access_token?appid=%s&secret" +
+                                            "=%s&code=%s&grant_type=authorization_code", System.getProperty("crm.server", "https://api.weixin.qq.com"), weChatID, weChatSecret, code);
                                     // message id 1: openid request
                                     NetworkUtil.sendWxAPI(handler, url, 1);
                                 } catch (JSONException e) {

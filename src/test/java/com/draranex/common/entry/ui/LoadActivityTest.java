@@ -1,5 +1,6 @@
 package com.draranex.common.entry.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,12 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.core.content.FileProvider;
+
+import com.draranex.common.common.dialog.UpdateDialog;
+import com.draranex.common.common.util.FileUtils;
 import com.draranex.common.entry.EntryTestSupport;
 import com.draranex.common.lockpattern.ui.LockPatternActivity;
 import com.draranex.common.logininfo.LoginInfoDBManager;
@@ -23,8 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 
 /**
  * The start through the launcher: the signing-certificate check fails under Robolectric, so the
@@ -94,6 +103,28 @@ public class LoadActivityTest extends EntryTestSupport {
         Method checkAgreement = LoadActivity.class.getDeclaredMethod("checkAgreement");
         checkAgreement.setAccessible(true);
         checkAgreement.invoke(activity);
+    }
+
+    @Test
+    public void forcedUpdateDownloadsTheReleaseAndOpensItsInstallView() throws Exception {
+        server.setLatestVersion("2.0", "修复问题", "20M", true);
+        SharedPreferenceUtils.put("first_start", false);
+        LoadActivity activity = launch();
+        afterTheCheck(activity);
+
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(View.GONE, dialog.findViewById(com.draranex.common.R.id.updateCancelIV).getVisibility());
+        assertEquals("立即更新", text(dialog, com.draranex.common.R.id.updateSureTV));
+        click(dialog, com.draranex.common.R.id.updateSureTV);
+
+        waitUntil(activity::isFinishing);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File apk = new File(FileUtils.getProjectFile(), "download/com.dravodor.mobile.app-2.0.apk");
+        assertEquals(FileProvider.getUriForFile(app, "com.dravodor.mobile.fileprovider", apk), install.getData());
+        assertArrayEquals(server.latestReleaseFile(), Files.readAllBytes(apk.toPath()));
     }
 
     @Test

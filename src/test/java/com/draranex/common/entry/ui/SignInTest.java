@@ -8,25 +8,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.draranex.common.R;
+import com.draranex.common.common.util.StringConstants;
 import com.draranex.common.entry.EntryTestSupport;
 import com.draranex.common.logininfo.LoginInfoDBManager;
 import com.draranex.retorfit.netapi.ErrorCode;
 import com.draranex.retorfit.utils.SharedPreferenceUtils;
+import com.dravodor.mobile.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Signing in against the stand-in server: password login (LoginActivity + PassWordFragment), SMS
- * code login (VerificationFragment) and registration (RegisterActivity).
+ * code login (VerificationFragment), registration (RegisterActivity) and WeChat sign-in
+ * (WXEntryActivity, BindSocialActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends EntryTestSupport {
@@ -138,11 +146,36 @@ public class SignInTest extends EntryTestSupport {
         assertTrue(LoginInfoDBManager.getInstance().queryLoginInfo().getLoginInfoResult().contains(phone));
     }
 
+    /**
+     * WeChat's answer to the app's sign-in request (a code and the state that WXUtil.loginWX stores;
+     * WeChat is not installed here), handed to WXEntryActivity as the WeChat app hands it: through
+     * its SDK's channel.
+     */
+    private static void weChatAnswers(String code) {
+        SharedPreferenceUtils.put(StringConstants.PREFERENCE_KEY_WE_CHAT_STATE, "state-1");
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        resp.state = "state-1";
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.bundle = bundle;
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        Robolectric.buildActivity(WXEntryActivity.class, waitForStarted(WXEntryActivity.class.getName())).setup();
+    }
+
     @Test
-    public void weChatAccountIsBoundToTheSignedInAccount() {
+    public void newWeChatAccountIsBoundBySigningInAndThenSignsInDirectly() {
         server.addUser(PHONE, "secret1", "Tom");
-        Intent bind = new Intent(RuntimeEnvironment.getApplication(), BindSocialActivity.class)
-                .putExtra("openId", "wx-open-1").putExtra("platform", "wechat");
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        weChatAnswers("code-1");
+
+        Intent bind = waitForStarted(BindSocialActivity.class.getName());
+        String openId = bind.getStringExtra("openId");
+        assertNull(server.boundUser("wechat", openId));
         BindSocialActivity activity = Robolectric.buildActivity(BindSocialActivity.class, bind).setup().get();
         // reached before any sign-in: the screen stays (no token check sends it back to the start)
         assertFalse(activity.isFinishing());
@@ -152,7 +185,15 @@ public class SignInTest extends EntryTestSupport {
         click(root, R.id.bindSocialRegisterBtn);
 
         assertNotNull(waitForStarted(MAIN_ACTIVITY));
-        assertEquals(PHONE, server.boundUser("wechat", "wx-open-1"));
+        assertEquals(PHONE, server.boundUser("wechat", openId));
         assertTrue(activity.isFinishing());
+
+        // the same WeChat account on the next sign-in screen: no binding screen, MainActivity
+        login.destroy();
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        weChatAnswers("code-1");
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(MAIN_ACTIVITY, next[0].getComponent().getClassName());
     }
 }
