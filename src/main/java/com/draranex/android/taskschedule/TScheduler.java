@@ -3,6 +3,7 @@ package com.draranex.android.taskschedule;
 import com.draranex.android.taskschedule.cache.TLinkedMapCache;
 import com.draranex.android.taskschedule.cache.TTaskCache;
 import com.draranex.android.taskschedule.scheduler.TAbsScheduler;
+import com.draranex.android.taskschedule.strategy.TRemoveStrategy;
 import com.draranex.android.taskschedule.task.TTask;
 
 import io.reactivex.Maybe;
@@ -91,7 +92,7 @@ public class TScheduler extends TAbsScheduler {
         int cap = defaultThreadCount == 1 && maxMultipleThreadCount == 1 ? 1 : Integer.MAX_VALUE;
         // 使用默认的多线程池，单线程配置时最大线程数为1，否则不限
         multipleSchedule = Schedulers.from(
-                new ThreadPoolExecutor(0,
+                new ThreadPoolExecutor(defaultThreadCount,
                 cap,
                 60, TimeUnit.SECONDS,
                 new LinkedBlockingQueue<Runnable>(), new ThreadFactory() {
@@ -204,12 +205,14 @@ public class TScheduler extends TAbsScheduler {
                 .map(integer -> {
                     TLogUtil.debug(task.getKey().getKeyText() + " begin execute " + Thread.currentThread().getName());
                     task.run();
+                    if (task.getTTaskResult().getException() != null) throw (Exception) task.getTTaskResult().getException();
                     return task.getTTaskResult();
                 })
                 .observeOn(selfSchedule)
                 .doOnSuccess((taskResult) -> {
                     resultSubject.onNext(taskResult);
                     runningCount--;
+                    runningCache.remove(task.getKey().getKeyText());
                     notifyThreadActive();
                 })
                 .doOnError((throwable) -> {
@@ -251,9 +254,14 @@ public class TScheduler extends TAbsScheduler {
                     // Only a final failure is published. Parked or retried tasks publish nothing
                     // yet.
                     if (failedTaskResult != null) {
+                        if (task.getRemoveStrategy() == TRemoveStrategy.REMOVE_RELATIVE) {
+                            waitingCache.removeRelative(task.getKey().getRelativeText());
+                            failedCache.removeRelative(task.getKey().getRelativeText());
+                        }
                         resultSubject.onNext(failedTaskResult);
                     }
                     runningCount--;
+                    runningCache.remove(task.getKey().getKeyText());
                     notifyThreadActive();
                 })
                 .subscribe(tTaskResult -> {
@@ -323,10 +331,11 @@ public class TScheduler extends TAbsScheduler {
     protected void retryAtReguralTime(TTask task) {
         moveToFailedCache(task);
         // During the delay the task stays in failedCache, so fetch may pick it up early when
-        // nothing is waiting. The timer fires on selfSchedule and moves the task to the head.
+        // nothing is waiting. The timer fires on selfSchedule and moves the task to the head if it
+        // is still in failedCache.
         Maybe.timer(task.getDelayRetryTime(), TimeUnit.MILLISECONDS, selfSchedule)
                 .doOnSuccess((time) -> {
-                    moveToWaitingCacheFirst(task);
+                    if (failedCache.exist(task.getKey().getKeyText())) moveToWaitingCacheFirst(task);
                 })
                 .subscribe();
     }

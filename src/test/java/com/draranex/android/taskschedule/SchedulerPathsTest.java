@@ -3,6 +3,7 @@ package com.draranex.android.taskschedule;
 import com.draranex.android.taskschedule.scheduler.TAbsScheduler;
 import com.draranex.android.taskschedule.strategy.TAddStrategy;
 import com.draranex.android.taskschedule.strategy.TFailedStrategy;
+import com.draranex.android.taskschedule.strategy.TRepeatStrategy;
 import com.draranex.android.taskschedule.task.TTask;
 
 import io.reactivex.observers.TestObserver;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import static java.util.Arrays.asList;
@@ -72,6 +74,26 @@ public class SchedulerPathsTest {
     }
 
     @Test
+    public void multipleSchedulerRunsItsTasksSideBySide() {
+        TAbsScheduler multiple = scheduler(3);
+        TaskKit kit = new TaskKit(multiple.getTaskResult(), 3);
+        CountDownLatch together = new CountDownLatch(3);
+        for (int i = 0; i < 3; i++) {
+            multiple.taskArrive(new TTask() {
+                @Override
+                protected TTaskResult executeDirect() {
+                    together.countDown();
+                    TaskKit.await(together); // passes only if all three run at the same time
+                    return TTaskResult.constructSuccessResult(this, Thread.currentThread().getName());
+                }
+            });
+        }
+        kit.releaseAndAwait();
+        assertEquals(3, kit.results.stream().map(TTaskResult::getData).distinct().count());
+        if (version == 2) assertTrue(((com.draranex.android.taskschedule.v2.TScheduler) multiple).isCacheEmpty());
+    }
+
+    @Test
     public void addFirstAndTaskArriveFirstGoToTheHeadOfTheQueue() {
         TAbsScheduler single = scheduler(1);
         TaskKit kit = new TaskKit(single.getTaskResult(), 4);
@@ -84,6 +106,40 @@ public class SchedulerPathsTest {
         kit.releaseAndAwait();
 
         assertEquals(asList("blocker", "arriveFirst", "addFirst", "last"), kit.runs);
+    }
+
+    @Test
+    public void repeatFirstMovesAWaitingDuplicateToTheHeadAndRepeatIgnoreDropsIt() {
+        TAbsScheduler first = scheduler(1);
+        TaskKit kit = new TaskKit(first.getTaskResult(), 3);
+        first.taskArrive(kit.blocker());
+        first.taskArrive(kit.task("x", 0, 0));
+        TTask a = kit.task("a", 0, 0); // REPEAT_FIRST by default
+        first.taskArrive(a);
+        first.taskArrive(a);
+        kit.releaseAndAwait();
+        assertEquals(asList("blocker", "a", "x"), kit.runs);
+
+        TAbsScheduler ignore = scheduler(1);
+        TaskKit kit2 = new TaskKit(ignore.getTaskResult(), 3);
+        ignore.taskArrive(kit2.blocker());
+        ignore.taskArrive(kit2.task("x", 0, 0));
+        TTask b = kit2.task("b", 0, 0);
+        b.setRepeatStrategy(TRepeatStrategy.REPEAT_IGNORE);
+        ignore.taskArrive(b);
+        ignore.taskArriveFirst(b);
+        kit2.releaseAndAwait();
+        assertEquals(asList("blocker", "x", "b"), kit2.runs);
+    }
+
+    @Test
+    public void aFinalFailureIsPublishedWithTheTaskOwnException() {
+        TAbsScheduler single = scheduler(1);
+        TaskKit kit = new TaskKit(single.getTaskResult(), 1);
+        single.taskArrive(kit.task("f", 0, 1));
+        kit.releaseAndAwait();
+
+        assertEquals("f failed", kit.results.get(0).getException().getMessage());
     }
 
     @Test

@@ -5,12 +5,14 @@ import com.draranex.android.taskschedule.modify.TLinkedBlockingDeque;
 import com.draranex.android.taskschedule.modify.TRxExecutorScheduler;
 import com.draranex.android.taskschedule.modify.TThreadPoolExecutor;
 import com.draranex.android.taskschedule.strategy.TFailedStrategy;
+import com.draranex.android.taskschedule.strategy.TRemoveStrategy;
 import com.draranex.android.taskschedule.strategy.TRepeatStrategy;
 import com.draranex.android.taskschedule.task.TTask;
 
+import io.reactivex.observers.TestObserver;
+
 import org.junit.Test;
 
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import static java.util.Arrays.asList;
@@ -25,26 +27,6 @@ public class SchedulerRulesTest {
 
     {
         pool2.setDebugable(false);
-    }
-
-    @Test
-    public void v2MultipleSchedulerRunsItsTasksSideBySide() {
-        com.draranex.android.taskschedule.v2.TScheduler multiple = pool2.generatorMultipleScheduler("m", 3);
-        TaskKit kit = new TaskKit(multiple.getTaskResult(), 3);
-        CountDownLatch together = new CountDownLatch(3);
-        for (int i = 0; i < 3; i++) {
-            multiple.taskArrive(new TTask() {
-                @Override
-                protected TTaskResult executeDirect() {
-                    together.countDown();
-                    TaskKit.await(together); // passes only if all three run at the same time
-                    return TTaskResult.constructSuccessResult(this, Thread.currentThread().getName());
-                }
-            });
-        }
-        kit.releaseAndAwait();
-        assertEquals(3, kit.results.stream().map(TTaskResult::getData).distinct().count());
-        assertTrue(multiple.isCacheEmpty());
     }
 
     @Test
@@ -91,11 +73,15 @@ public class SchedulerRulesTest {
         assertEquals(TTaskResult.EXECUTE_SUCCESS, kit.resultOf(f).getExecuteState());
     }
 
-    @Test
-    public void v1RetryAtRegularTimeIsPickedUpAtOnceWhenNothingWaits() {
+    private static TScheduler v1Single() {
         TPool pool = new TPool();
         pool.setDebugable(false);
-        TScheduler single = pool.generatorSingleScheduler("s");
+        return pool.generatorSingleScheduler("s");
+    }
+
+    @Test
+    public void v1RetryAtRegularTimeIsPickedUpAtOnceWhenNothingWaits() {
+        TScheduler single = v1Single();
         TaskKit kit = new TaskKit(single.getTaskResult(), 1);
         TTask f = kit.task("f", 1, 1); // delay stays 60 s: the idle scheduler takes it from the failed cache
         f.setFailedStrategy(TFailedStrategy.RETRY_AT_REGULAR_TIME);
@@ -107,29 +93,53 @@ public class SchedulerRulesTest {
     }
 
     @Test
-    public void v1RepeatFirstMovesAWaitingDuplicateToTheHeadAndRepeatIgnoreDropsIt() {
-        TPool pool = new TPool();
-        pool.setDebugable(false);
-        TScheduler first = pool.generatorSingleScheduler("first");
-        TaskKit kit = new TaskKit(first.getTaskResult(), 3);
-        first.taskArrive(kit.blocker());
-        first.taskArrive(kit.task("x", 0, 0));
-        TTask a = kit.task("a", 0, 0); // REPEAT_FIRST by default
-        first.taskArrive(a);
-        first.taskArrive(a);
+    public void v1RetryAtRegularTimeLeavesATaskPickedUpEarlyWhenItsDelayEnds() {
+        TScheduler single = v1Single();
+        TaskKit kit = new TaskKit(single.getTaskResult(), 2);
+        TTask f = kit.new Rec("f", 1, 1, false) {
+            @Override
+            public int getDelayRetryTime() {
+                return 0;
+            }
+        };
+        f.setFailedStrategy(TFailedStrategy.RETRY_AT_REGULAR_TIME);
+        TestObserver<TTaskResult> finished = single.getTaskResult().test();
+        single.taskArrive(f);
+        finished.awaitCount(1); // the retry picked up at once has succeeded
+        single.taskArrive(kit.task("x", 0, 0));
         kit.releaseAndAwait();
-        assertEquals(asList("blocker", "a", "x"), kit.runs);
 
-        TScheduler ignore = pool.generatorSingleScheduler("ignore");
-        TaskKit kit2 = new TaskKit(ignore.getTaskResult(), 3);
-        ignore.taskArrive(kit2.blocker());
-        ignore.taskArrive(kit2.task("x", 0, 0));
-        TTask b = kit2.task("b", 0, 0);
-        b.setRepeatStrategy(TRepeatStrategy.REPEAT_IGNORE);
-        ignore.taskArrive(b);
-        ignore.taskArriveFirst(b);
-        kit2.releaseAndAwait();
-        assertEquals(asList("blocker", "x", "b"), kit2.runs);
+        assertEquals(asList("f", "f", "x"), kit.runs);
+    }
+
+    @Test
+    public void v1RepeatIgnoreTakesAgainATaskThatHasFinished() {
+        TScheduler single = v1Single();
+        TaskKit kit = new TaskKit(single.getTaskResult(), 2);
+        TTask a = kit.task("a", 0, 0);
+        a.setRepeatStrategy(TRepeatStrategy.REPEAT_IGNORE);
+        TestObserver<TTaskResult> finished = single.getTaskResult().test();
+        single.taskArrive(a);
+        finished.awaitCount(1);
+        single.taskArrive(a);
+        kit.releaseAndAwait();
+
+        assertEquals(asList("a", "a"), kit.runs);
+    }
+
+    @Test
+    public void v1RemoveRelativeDropsTheWaitingRelativesOfATaskThatFailed() {
+        TScheduler single = v1Single();
+        TaskKit kit = new TaskKit(single.getTaskResult(), 3);
+        single.taskArrive(kit.blocker());
+        TTask father = kit.relative("grp", 0, true);
+        father.setRemoveStrategy(TRemoveStrategy.REMOVE_RELATIVE);
+        single.taskArrive(father);
+        single.taskArrive(kit.relative("grp", 1, false));
+        single.taskArrive(kit.task("x", 0, 0));
+        kit.releaseAndAwait();
+
+        assertEquals(asList("blocker", "grp0", "x"), kit.runs);
     }
 
     @Test

@@ -32,7 +32,7 @@ public class TTask implements Runnable {
     /*删除的策略*/
     private int removeStrategy = TRemoveStrategy.REMOVE_SELF;
     /**
-     * Set only when executeDirect returns normally; a failed run leaves the previous value.
+     * The result of the latest run: executeDirect's, or a failed result when it threw.
      */
     private TTaskResult tTaskResult;
     /*任务失败后重新放入队列的次数*/
@@ -129,8 +129,8 @@ public class TTask implements Runnable {
             tTaskResult = executeDirect();
             resultSubject.onNext(tTaskResult);
         } catch (Exception e) {
-            TTaskResult result = TTaskResult.constructFailedResult(this, e);
-            resultSubject.onNext(result);
+            tTaskResult = TTaskResult.constructFailedResult(this, e);
+            resultSubject.onNext(tTaskResult);
         }
     }
 

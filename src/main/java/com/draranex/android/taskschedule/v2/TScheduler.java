@@ -91,6 +91,16 @@ public class TScheduler extends TAbsScheduler {
     @Override
     protected void taskArrive(TTask task, boolean isRun) {
         TLogUtil.debug(scheduleName + " task加入:" + task.getKey().toString());
+        TTask repeat = runningCache.get(task.getKey().toString());
+        if (repeat != null) { //a task of the same identity has not finished
+            if (task.getRepeatStrategy() == 1) { //重复任务忽略
+                return;
+            }
+            if (waitingDeque.remove(repeat)) { //a waiting copy is replaced by this one
+                disposableMap.remove(repeat.getKey()).dispose();
+            }
+            isRun = isRun || task.getRepeatStrategy() == 0; //重复任务放到队头
+        }
         // The retry paths also set 0, and moveToFailedCache sets 1.
         if (isRun) {
             task.setAddStrategy(0);
