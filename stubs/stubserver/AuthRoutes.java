@@ -271,6 +271,7 @@ final class AuthRoutes {
         user.put("user_name", u.userName);
         user.put("nick_name", u.nickname);
         user.put("phone", u.phone);
+        user.put("user_logo", SettingRoutes.of(s).userLogo(u.userName));
         user.put("realm_id", u.org.id);
         user.put("set_password", u.passwordMd5 != null);
         user.putArray("managed_realms").add(u.org.id);

@@ -52,7 +52,7 @@ public class CutPictureActivity extends BaseActivity {
         if (getIntent().getBooleanExtra("isSelect", false) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             //创建uri 读取相册
             Uri uri = PicassoUtils.getImageContentUri(this, imagePath);
-            Picasso.with(this).load(uri).fit().into(mineCutPictureCIL.getmZoomImageView());
+            Picasso.with(this).load(uri).fit().centerInside().into(mineCutPictureCIL.getmZoomImageView());
         } else {
             int degree = ImageFactory.getInstance().getBitmapDegree(imagePath);
             Bitmap imageBitmap = ImageFactory.getInstance().getBitmap(imagePath);
