@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Through the layout itself (CutPictureActivity does not compile yet), used as that screen uses
+ * Through the layout itself, used as CutPictureActivity uses
  * it: setImageBitmap, then clip(). The layout is 400 × 600 at density 1, so the clip square is
  * 360 px (20 px each side) with its top at 120. The picture is 800 × 400, left half red, right half
  * blue: it starts scaled by 0.9 (just covering the square) and centred.
