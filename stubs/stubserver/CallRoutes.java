@@ -1,15 +1,15 @@
 /*
  * Part of the stand-in for the CRM backend written for this project (see CrmServer): the
  * endpoints of the calls tab: the call records listed and uploaded by the app, the app's own
- * records of a time range, the lookup of a phone number, and the contacts found by phone or id that
- * the calls tab searches. Paths are HttpApi's; the JSON written is what the app's callers read
- * (backend-contract.md).
+ * records of a time range, the lookup of a phone number, the contacts found by phone or id that
+ * the calls tab searches, and the ring / answered / bye events the app reports around its calls.
+ * Paths are HttpApi's; the JSON written is what the app's callers read (backend-contract.md).
  *
  * What it holds: the call records of every user (each one the user's own; a manager with
- * DRAVODOR_CRM_TRACE_QUERY_ALL sees those of the whole organisation) and the home location of
- * number prefixes. Customers and their contacts are CustomerRoutes' (read through its public
- * methods, with its visibility: the organisation's, and only the user's own where the path's type
- * is user). An uploaded record or one seeded here takes its customer and contact from those
+ * DRAVODOR_CRM_TRACE_QUERY_ALL sees those of the whole organisation), the home location of
+ * number prefixes and the reported call events. Customers and their contacts are CustomerRoutes'
+ * (read through its public methods, with its visibility: the organisation's, and only the user's
+ * own where the path's type is user). An uploaded record or one seeded here takes its customer and contact from those
  * contacts when it names none.
  *
  * Codes added here: 00104 no permission for the manager's view; 00201 a parameter is missing or
@@ -53,6 +53,8 @@ public final class CallRoutes {
     private final List<Record> records = new ArrayList<>();
     /** Number prefix to its home location. */
     private final Map<String, String> locations = new HashMap<>();
+    /** The call events the app reported: {user, phone, time, kind}. */
+    private final List<ObjectNode> events = new ArrayList<>();
     private long seq;
 
     private CallRoutes(CrmServer s) {
@@ -62,6 +64,9 @@ public final class CallRoutes {
     static void register(CrmServer s) {
         CallRoutes c = new CallRoutes(s);
         BY_SERVER.put(s, c);
+        s.route("POST", "/app_report/alert", true, r -> c.report(r, "alert"));
+        s.route("POST", "/app_report/answered", true, r -> c.report(r, "answered"));
+        s.route("POST", "/app_report/bye", true, r -> c.report(r, "bye"));
         s.route("POST", RECORD + "/query/trace/{role}/{time_field}/{start_time}/{end_time}/{page_size}/{sort_field}/{order}",
                 true, c::queryTraces);
         s.route("GET", RECORD + "/query/app_record/{start_time}/{end_time}", true, c::queryAppRecords);
@@ -130,6 +135,30 @@ public final class CallRoutes {
         synchronized (s) {
             locations.put(prefix, location);
         }
+    }
+
+    /** The call events (ring "alert", "answered", "bye") the app reported, in order: {user, phone, time, kind}. */
+    public List<ObjectNode> callEvents() {
+        synchronized (s) {
+            return new ArrayList<>(events);
+        }
+    }
+
+    // ---------------------------------------------------------------- call events
+    /**
+     * JSON AlertBody {userId, to, callid = to + "_" + time of the call, call_date (bye: the same
+     * time)}: kept as the event {user, phone, time, kind}; 200 with no body.
+     */
+    private Object report(Request r, String kind) throws ApiError {
+        String phone = r.required("to"), time = r.required("callid");
+        time = time.substring(time.lastIndexOf('_') + 1);
+        ObjectNode e = CrmServer.JSON.createObjectNode();
+        e.put("user", r.param("userId"));
+        e.put("phone", phone);
+        e.put("time", time.matches("\\d+") ? Long.valueOf(time) : null);
+        e.put("kind", kind);
+        events.add(e);
+        return null;
     }
 
     // ---------------------------------------------------------------- call records

@@ -203,6 +203,7 @@ public class CrmServer {
     // ---------------------------------------------------------------- lifecycle
     private HttpServer http;
     private ExecutorService executor;
+    private PushServer push;
 
     public CrmServer() {
         setLatestVersion("1.0", "", "0", false);
@@ -228,6 +229,7 @@ public class CrmServer {
         });
         s.http.setExecutor(s.executor);
         s.http.start();
+        s.push = PushServer.start();
         return s;
     }
 
@@ -239,14 +241,21 @@ public class CrmServer {
         return "http://127.0.0.1:" + port();
     }
 
+    /** The push server stand-in started with this server (its own port). */
+    public PushServer push() {
+        return push;
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        push.stop();
     }
 
     public static void main(String[] args) throws IOException {
         CrmServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.url());
+        System.out.println("push: " + s.push.url());
     }
 
     // ---------------------------------------------------------------- public seeding / reading API

@@ -7,12 +7,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
+import android.telecom.Call;
+import android.telecom.InCallAdapter;
+import android.telecom.ParcelableCall;
+import android.telecom.Phone;
+import android.telecom.TelecomManager;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -20,51 +28,54 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.draranex.call.CallTestSupport;
+import com.draranex.callcenter.phonecallui.CallingActivity;
+import com.draranex.callcenter.phonecallui.PhoneCallService;
 import com.draranex.common.BaseApplication;
 import com.draranex.common.common.activity.InternalBrowserActivity;
 import com.draranex.common.common.event.GeneralEvent;
 import com.draranex.common.common.util.EventBusUtils;
-import com.draranex.common.entry.EntryTestSupport;
 import com.draranex.common.entry.ui.LoginActivity;
 import com.draranex.common.entry.ui.RegisterActivity;
-import com.draranex.retorfit.im.PushManager;
 import com.draranex.retorfit.netutils.RetrofitHttpMethods;
-import com.draranex.retorfit.utils.AppUserInformation;
 import com.draranex.retorfit.utils.SharedPreferenceUtils;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowTelecomManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
  * The main screen as a signed-in user reaches it: the drawer with the user and the trial
  * organisation from the stand-in server, every drawer item and event opening its screen, the
- * password a registered user sets, and logging out.
+ * password a registered user sets, logging out, and the push connection and call events around a
+ * SIM call.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest extends EntryTestSupport {
+public class MainActivityTest extends CallTestSupport {
 
-    private static final String PHONE = "13800138000";
+    private static final String NUMBER = "13911112222";
     private static final String[] TABS = {"com.draranex.home.ui.fragment.HomeFragment",
             "com.draranex.customer.ui.fragment.CustomerFragment", "com.draranex.clue.ui.ClueFragment",
             "com.draranex.call.ui.CallFragment", "com.draranex.examine.ExamineFragment"};
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void stopPush() {
-        PushManager.getInstance().disConnect();
-        PushManager.getInstance().removeHandlerMsg();
-        AppUserInformation.setInstance(null);
-    }
+    /** The SIM call that Telecom handed PhoneCallService. */
+    private static Call ongoing;
 
     /** Password login on the login screen, then the main screen it starts. */
     private MainActivity signIn(String phone, String password) {
@@ -252,5 +263,81 @@ public class MainActivityTest extends EntryTestSupport {
                 waitForStarted(InternalBrowserActivity.class.getName()).getStringExtra("url"));
         click(root, R.id.aboutCustomerServiceTelephoneNumberTV);
         assertEquals(Intent.ACTION_DIAL, shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    /** Robolectric's TelecomManager.endCall only answers false; as on a device, it ends the ongoing call. */
+    @Implements(TelecomManager.class)
+    public static class ShadowEndingTelecomManager extends ShadowTelecomManager {
+        @Implementation
+        @Override
+        public boolean endCall() {
+            shadowOf(ongoing).triggerStateChanged(Call.STATE_DISCONNECTED);
+            return true;
+        }
+    }
+
+    /** Telecom's part: PhoneCallService gets a dialing SIM call to the handle and opens the calling screen. */
+    private ActivityController<CallingActivity> simCall(Uri handle) {
+        ongoing = ReflectionHelpers.callConstructor(Call.class, ClassParameter.from(Phone.class, null),
+                ClassParameter.from(String.class, "sim-call"), ClassParameter.from(InCallAdapter.class, null),
+                ClassParameter.from(int.class, Call.STATE_DIALING), ClassParameter.from(String.class, app.getPackageName()),
+                ClassParameter.from(int.class, Build.VERSION.SDK_INT));
+        shadowOf(ongoing).setDetails(Call.Details.createFromParcelableCall(new ParcelableCall.ParcelableCallBuilder()
+                .setId("sim-call").setState(Call.STATE_DIALING).setHandle(handle)
+                .setChildCallIds(List.of()).setConferenceableCallIds(List.of()).createParcelableCall()));
+        Robolectric.setupService(PhoneCallService.class).onCallAdded(ongoing);
+        return Robolectric.buildActivity(CallingActivity.class, waitForStarted(CallingActivity.class.getName())).setup();
+    }
+
+    @Test
+    @Config(shadows = ShadowEndingTelecomManager.class)
+    public void aHangUpPushedToTheSignedInUserEndsHisSimCall() {
+        String userId = server.addUser(PHONE, PASSWORD, "Tom");
+        signIn(PHONE, PASSWORD);
+        waitUntil(() -> server.push().holds(userId));
+        shadowOf(app).grantPermissions(Manifest.permission.ANSWER_PHONE_CALLS);
+        ActivityController<CallingActivity> screen = simCall(Uri.parse("tel:" + NUMBER));
+        assertEquals(app.getString(R.string.calling_state_calling), text(screen.get(), R.id.callingStateTv));
+
+        assertEquals(1, server.push().push(userId, "hangup"));
+        waitUntil(screen.get()::isFinishing);
+        assertEquals(app.getString(R.string.calling_state_call_end), text(screen.get(), R.id.callingStateTv));
+        screen.destroy();
+    }
+
+    @Test
+    public void ringAnsweredAndByeOfACallFromACustomersContactReachTheServer() {
+        String userId = server.addUser(PHONE, PASSWORD, "Tom");
+        addContact("星河科技", "王五", NUMBER);
+        allowCalls();
+        MainActivity main = signIn(PHONE, PASSWORD);
+        ((RadioButton) main.tabRadioGroup.getChildAt(1)).setChecked(true);
+        waitUntil(() -> main.findViewById(R.id.customerCallLL) != null);
+        click(main.findViewById(R.id.customerCallLL));
+        PopupWindow contacts = shadowOf(app).getLatestPopupWindow();
+        waitUntil(() -> contacts.getContentView().findViewById(R.id.phoneTV) != null);
+        click(contacts.getContentView().findViewById(R.id.phoneTV));
+        waitUntil(() -> calls().callEvents().size() == 1);
+
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        while (!Intent.ACTION_CALL.equals(dial.getAction())) dial = shadowOf(app).getNextStartedActivity();
+        ActivityController<CallingActivity> screen = simCall(dial.getData());
+        shadowOf(ongoing).triggerStateChanged(Call.STATE_ACTIVE);
+        waitUntil(() -> calls().callEvents().size() == 2);
+        shadowOf(ongoing).triggerStateChanged(Call.STATE_DISCONNECTED); // the other side hangs up
+        waitUntil(() -> calls().callEvents().size() == 3);
+        assertTrue(screen.get().isFinishing());
+        screen.destroy();
+
+        List<ObjectNode> events = calls().callEvents();
+        List<String> kinds = new ArrayList<>();
+        for (ObjectNode event : events) {
+            kinds.add(event.get("kind").asText());
+            assertEquals(NUMBER, event.get("phone").asText());
+            assertEquals(userId, event.get("user").asText());
+            assertTrue(event.get("time").isNumber());
+            assertEquals(events.get(0).get("time"), event.get("time"));
+        }
+        assertEquals(List.of("alert", "answered", "bye"), kinds);
     }
 }

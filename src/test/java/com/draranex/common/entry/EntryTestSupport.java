@@ -35,8 +35,9 @@ import java.util.function.BooleanSupplier;
 import stubserver.CrmServer;
 
 /**
- * The stand-in server for the sign-in tests (crm.server points the app at it), and waiting for what
- * runs on the io threads and comes back on the main looper; also the view helpers the screen tests share.
+ * The stand-in server for the sign-in tests (crm.server and crm.push point the app at it), and waiting
+ * for what runs on the io threads and comes back on the main looper; also the view helpers the screen
+ * tests share.
  */
 public abstract class EntryTestSupport {
 
@@ -47,11 +48,13 @@ public abstract class EntryTestSupport {
     public void startServer() throws Exception {
         server = CrmServer.start(0);
         System.setProperty("crm.server", server.url());
+        System.setProperty("crm.push", server.push().url());
     }
 
     @After
     public void stopServer() {
         System.clearProperty("crm.server");
+        System.clearProperty("crm.push");
         server.stop();
         // the client is a process-wide singleton: no test starts signed in
         RetrofitHttpMethods.getInstance().setAccessToken(null);

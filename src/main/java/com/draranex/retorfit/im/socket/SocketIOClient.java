@@ -19,7 +19,7 @@ import io.socket.client.Socket;
 public class SocketIOClient extends ImClient {
     private static final String TAG = "SocketIOClient";
     /**
-     * 推送服务地址；设置系统属性 crm.server 时改用它（同 RetrofitHttpMethods）
+     * 推送服务地址；设置系统属性 crm.push（如 http://127.0.0.1:8124）时改用它
      */
     private static final String SOCKET_URL = "https://push.crm-service.example";
     private static final long RECONNECT_DELAY = 5000;
@@ -37,7 +37,7 @@ public class SocketIOClient extends ImClient {
             try {
                 IO.Options options = new IO.Options();
                 options.reconnection = false;
-                socket = IO.socket(System.getProperty("crm.server", SOCKET_URL), options);
+                socket = IO.socket(System.getProperty("crm.push", SOCKET_URL), options);
             } catch (URISyntaxException e) {
                 connectedState = ImConnectedState.FAILED;
                 if (connectionEventListener != null) {
