@@ -213,6 +213,7 @@ public class CrmServer {
     // ---------------------------------------------------------------- lifecycle
     private HttpServer http;
     private ExecutorService executor;
+    private PushServer push;
 
     public CrmServer() {
         setLatestVersion(APP_VERSION, "", "0", false);
@@ -238,6 +239,7 @@ public class CrmServer {
         });
         s.http.setExecutor(s.executor);
         s.http.start();
+        s.push = PushServer.start();
         return s;
     }
 
@@ -249,14 +251,21 @@ public class CrmServer {
         return "http://127.0.0.1:" + port();
     }
 
+    /** The push server stand-in started with this server (its own port). */
+    public PushServer push() {
+        return push;
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        push.stop();
     }
 
     public static void main(String[] args) throws IOException {
         CrmServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.url());
+        System.out.println("push: " + s.push.url());
     }
 
     // ---------------------------------------------------------------- public seeding / reading API
