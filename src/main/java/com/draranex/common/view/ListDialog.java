@@ -39,11 +39,15 @@ public class ListDialog extends DialogFragment {
     }
 
     /**
-     * Call only after onViewCreated, since it uses the progress bar and list view found there.
+     * Before onViewCreated the data is kept in the arguments, which onViewCreated shows.
      * Clicks read stringData, so it must stay the list being shown.
      */
     public void setData(List<String> data) {
         this.stringData = data;
+        if (commonListDialogPb == null) {
+            getArguments().putStringArrayList(KEY_DATA, new ArrayList<>(data));
+            return;
+        }
         commonListDialogPb.setVisibility(View.GONE);
         commonListARV.refreshData(data);
     }

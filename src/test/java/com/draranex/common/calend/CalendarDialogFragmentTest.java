@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Through the dialog itself, opened as its screens open it (calls, clues, orders do not compile
- * yet): new fragment, empty Bundle, show, then setOnSureClickListener.
+ * Through the dialog itself, opened as its screens (calls, clues, orders) open it: new fragment,
+ * empty Bundle, show, then setOnSureClickListener.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
