@@ -154,6 +154,9 @@ public class ClueJobsTest extends ClueTestSupport {
         type(follow.getWindow().getDecorView(), R.id.clueAddFollowEt, "上门拜访，约下周演示");
         click(follow, R.id.toolbarRightTV);
         waitUntil(follow::isFinishing);
+        assertEquals("2", clues.clue(id).get("status").asText());
+        assertEquals("上门拜访，约下周演示", clues.clue(id).at("/customer_traces/0/remark").asText());
+        assertEquals(NAME, clues.clue(id).at("/customer_traces/0/nick_name").asText());
         assertEquals("上门拜访，约下周演示", ((TextView) detail.findViewById(R.id.clueDetailsFollowContentRemarkTV)).getText().toString());
 
         // the clue's follow records, as the server answers them
@@ -161,22 +164,6 @@ public class ClueJobsTest extends ClueTestSupport {
         ClueMoreFollowContentActivity more = startNext(detail, ClueMoreFollowContentActivity.class);
         waitUntil(() -> shown(more).contains("上门拜访，约下周演示"));
         assertTrue(shown(more).contains(NAME));
-    }
-
-    @Test
-    public void aFollowRecordFollowsUpTheServersClue() {
-        String id = clues.addClue(PHONE, "壬公司", System.currentTimeMillis(), "周十", "13912345670");
-        signIn(PHONE, MANAGER);
-        ClueDetailsActivity detail = detail(id);
-
-        click(detail, R.id.clueDetailsFollowContentNoneTV);
-        ClueAddFollowActivity follow = startNext(detail, ClueAddFollowActivity.class);
-        type(follow.getWindow().getDecorView(), R.id.clueAddFollowEt, "电话沟通，需求明确");
-        click(follow, R.id.toolbarRightTV);
-        waitUntil(follow::isFinishing);
-        assertEquals("2", clues.clue(id).get("status").asText());
-        assertEquals("电话沟通，需求明确", clues.clue(id).at("/customer_traces/0/remark").asText());
-        assertEquals(NAME, clues.clue(id).at("/customer_traces/0/nick_name").asText());
     }
 
     @Test
