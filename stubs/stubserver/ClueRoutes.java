@@ -429,11 +429,7 @@ public final class ClueRoutes {
 
     private void addContacts(String customerId, JsonNode contacts) {
         for (JsonNode contact : contacts) {
-            List<String> phones = new ArrayList<>();
-            for (JsonNode p : contact.path("phone")) {
-                if (!p.asText("").trim().isEmpty()) phones.add(p.asText());
-            }
-            CustomerRoutes.of(s).addContact(customerId, contact.path("name").asText(), phones.toArray(new String[0]));
+            CustomerRoutes.of(s).saveContact(customerId, contact);
         }
     }
 

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.draranex.clue.ui.AddOrEditorClueActivity;
 import com.draranex.clue.ui.AssignedFollowUpPersonActivity;
@@ -19,6 +21,7 @@ import com.draranex.clue.ui.EditContactActivity;
 import com.draranex.clue.ui.MergeCustomerActivity;
 import com.draranex.clue.ui.TransferCustomerActivity;
 import com.draranex.clue.ui.TransferNewCustomerActivity;
+import com.draranex.customer.ui.activity.CustomerDetailActivity;
 import com.draranex.retorfit.object.CustomerClue;
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -176,6 +179,14 @@ public class ClueJobsTest extends ClueTestSupport {
         TransferNewCustomerActivity transfer = startNext(detail, TransferNewCustomerActivity.class);
         assertEquals("辛公司", ((TextView) transfer.findViewById(R.id.customerAddCustomerNameEt)).getText().toString());
         type(transfer.getWindow().getDecorView(), R.id.customerAddCustomerRemarkEt, "来自线索");
+        // a second contact; the department of one and the position of the other are typed
+        click(transfer, R.id.customerContactIv);
+        click(transfer, R.id.transferAddContactTV);
+        ViewGroup contactBlocks = transfer.findViewById(R.id.customerContactLL);
+        type(contactBlocks.getChildAt(0), R.id.customerAddCustomerContactDepartEt, "研发部");
+        type(contactBlocks.getChildAt(1), R.id.customerAddCustomerContactNameEt, "褚十");
+        type(contactBlocks.getChildAt(1), R.id.customerAddCustomerContactTelEt, "13912345680");
+        type(contactBlocks.getChildAt(1), R.id.customerAddCustomerContactPositionEt, "采购");
         click(transfer, R.id.transferSaveTV);
 
         waitUntil(() -> "3".equals(clues.clue(id).get("status").asText()));
@@ -185,8 +196,18 @@ public class ClueJobsTest extends ClueTestSupport {
         assertEquals("来自线索", customers.customer(customerId).get("remarks").asText());
         assertEquals("陈九", customers.contacts(customerId).get(0).get("name").asText());
         assertEquals("13912345679", customers.contacts(customerId).get(0).at("/phone/0").asText());
+        assertEquals("研发部", customers.contacts(customerId).get(0).get("department").asText());
+        assertEquals("褚十", customers.contacts(customerId).get(1).get("name").asText());
+        assertEquals("采购", customers.contacts(customerId).get(1).get("position").asText());
         waitUntil(transfer::isFinishing);
         assertEquals("已转化", detail.toolbarTitleStatusTV.getText().toString());
+
+        // the new customer's contacts, as its detail shows them when opened from the clue's
+        ClueDetailsActivity turned = detail(id);
+        click(turned, R.id.clueDetailsCustomerInformationContentTV);
+        CustomerDetailActivity customer = startNext(turned, CustomerDetailActivity.class);
+        ((ViewPager) customer.findViewById(R.id.customerDetailViewPager)).setCurrentItem(1);
+        waitUntil(() -> shown(customer).containsAll(List.of("研发部", "采购")));
     }
 
     @Test
