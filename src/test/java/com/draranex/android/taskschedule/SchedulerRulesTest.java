@@ -8,11 +8,13 @@ import com.draranex.android.taskschedule.strategy.TFailedStrategy;
 import com.draranex.android.taskschedule.strategy.TRemoveStrategy;
 import com.draranex.android.taskschedule.strategy.TRepeatStrategy;
 import com.draranex.android.taskschedule.task.TTask;
+import com.draranex.android.taskschedule.task.TTaskIdentity;
 
 import io.reactivex.observers.TestObserver;
 
 import org.junit.Test;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import static java.util.Arrays.asList;
@@ -125,6 +127,43 @@ public class SchedulerRulesTest {
         kit.releaseAndAwait();
 
         assertEquals(asList("a", "a"), kit.runs);
+    }
+
+    @Test
+    public void v2RepeatIgnoreDropsACopyWhileANewerCopyRunsAfterTheOlderFinished() {
+        com.draranex.android.taskschedule.v2.TScheduler single = pool2.generatorSingleScheduler("s");
+        TaskKit kit = new TaskKit(single.getTaskResult(), 3);
+        TestObserver<TTaskResult> published = single.getTaskResult().test();
+        TTaskIdentity same = TTaskIdentity.generateUniqueIdentity();
+        CountDownLatch r1Runs = new CountDownLatch(1);
+        CountDownLatch r3Runs = new CountDownLatch(1);
+        CountDownLatch r3Gate = new CountDownLatch(1);
+        single.taskArrive(copy(kit, same, "R1", r1Runs, kit.gate));
+        TaskKit.await(r1Runs);
+        single.taskArrive(copy(kit, same, "R3", r3Runs, r3Gate)); // REPEAT_FIRST by default
+        kit.gate.countDown();
+        published.awaitCount(1);
+        TaskKit.await(r3Runs);
+        TTask r4 = copy(kit, same, "R4", new CountDownLatch(1), new CountDownLatch(0));
+        r4.setRepeatStrategy(TRepeatStrategy.REPEAT_IGNORE);
+        single.taskArrive(r4);
+        single.taskArrive(kit.task("x", 0, 0));
+        r3Gate.countDown();
+        kit.releaseAndAwait();
+
+        assertEquals(asList("R1", "R3", "x"), kit.runs);
+    }
+
+    /** A task of that identity that signals when it runs, then waits for its gate. */
+    private static TTask copy(TaskKit kit, TTaskIdentity identity, String name, CountDownLatch runs, CountDownLatch gate) {
+        return new TTask(identity, 0) {
+            @Override
+            protected TTaskResult executeDirect() {
+                runs.countDown();
+                TaskKit.await(gate);
+                return kit.body(this, name, 0, false);
+            }
+        };
     }
 
     @Test

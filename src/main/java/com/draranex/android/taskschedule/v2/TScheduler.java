@@ -111,8 +111,8 @@ public class TScheduler extends TAbsScheduler {
                 .subscribeOn(memoryScheduler)
                 .subscribe(taskResult -> {
                     TLogUtil.debug(scheduleName + " task执行结束:" + task.getKey().toString());
-                    // The running entry is cleared on both success and failure.
-                    runningCache.remove(taskResult.getIdentity().toString());
+                    // Only the task's own running entry is cleared, on both success and failure.
+                    runningCache.remove(taskResult.getIdentity().toString(), task);
                     if (taskResult.getException() == null) { //execute success
                         resultSubject.onNext(taskResult);
                         disposableMap.remove(taskResult.getIdentity());
@@ -171,7 +171,7 @@ public class TScheduler extends TAbsScheduler {
                 }, e -> {
                     // Only FailedByRelativeException is published as a result; other errors are
                     // only logged.
-                    runningCache.remove(task.getKey().toString());
+                    runningCache.remove(task.getKey().toString(), task);
                     TLogUtil.debug(scheduleName + " task " + task.getKey().toString() + " 执行 遇到异常: " + e.getMessage());
                     if (e instanceof FailedByRelativeException) {
                         resultSubject.onNext(TTaskResult.constructFailedResult(((FailedByRelativeException) e).getCurrentTask(), e));
