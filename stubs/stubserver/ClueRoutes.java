@@ -404,7 +404,7 @@ public final class ClueRoutes {
             }
         }
         String customerId = customers.addCustomer(r.user.phone, name, fields.toArray());
-        addContacts(customerId, body.path("contacts"));
+        saveContacts(customerId, body.path("contacts"));
         return turned(c, customerId);
     }
 
@@ -421,13 +421,11 @@ public final class ClueRoutes {
         if (customerId == null || customer(r.user.org, customerId) == null) {
             throw new ApiError(400, "00201", "客户不存在");
         }
-        for (JsonNode contact : body.path("contacts")) {
-            CustomerRoutes.of(s).saveContact(customerId, contact);
-        }
+        saveContacts(customerId, body.path("contacts"));
         return turned(c, customerId);
     }
 
-    private void addContacts(String customerId, JsonNode contacts) {
+    private void saveContacts(String customerId, JsonNode contacts) {
         for (JsonNode contact : contacts) {
             CustomerRoutes.of(s).saveContact(customerId, contact);
         }
