@@ -140,8 +140,8 @@ public class ClueJobsTest extends ClueTestSupport {
 
         waitUntil(() -> "1".equals(clues.clue(id).get("availability").asText()));
         assertEquals("电话是空号", clues.clue(id).at("/invalid_info/invalid_reason").asText());
-        idle();
-        assertEquals("已无效", detail.toolbarTitleStatusTV.getText().toString());
+        // the server's record changes before its answer reaches the screen
+        waitUntil(() -> "已无效".equals(detail.toolbarTitleStatusTV.getText().toString()));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.clueDetailsInsteadInvalidLL).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.clueDetailsInvalidLL).getVisibility());
     }
