@@ -71,11 +71,17 @@ public class TAbsPool<T extends TAbsScheduler> {
                 (totalThreadCount - 3) + " 线程");
     }
 
+    private TAbsScheduler findScheduler(String name) {
+        synchronized (lock) {
+            return scheduleMap.get(name);
+        }
+    }
+
     /**
      * A missing name is logged and null is returned rather than thrown.
      */
     public T getTScheduler(String name) {
-        TAbsScheduler tScheduler = scheduleMap.get(name);
+        TAbsScheduler tScheduler = findScheduler(name);
         if (tScheduler == null) {
             TLogUtil.error(name + " scheduler is not exist");
         }
@@ -83,7 +89,7 @@ public class TAbsPool<T extends TAbsScheduler> {
     }
 
     public T getDbScheduler() {
-        TAbsScheduler tScheduler = scheduleMap.get(DB_NAME);
+        TAbsScheduler tScheduler = findScheduler(DB_NAME);
         if (tScheduler == null) {
             TLogUtil.error("db scheduler is not exist");
         }
@@ -91,7 +97,7 @@ public class TAbsPool<T extends TAbsScheduler> {
     }
 
     public T getUiScheduler() {
-        TAbsScheduler tScheduler = scheduleMap.get(UI_NAME);
+        TAbsScheduler tScheduler = findScheduler(UI_NAME);
         if (tScheduler == null) {
             TLogUtil.error("ui scheduler is not exist");
         }
@@ -99,7 +105,7 @@ public class TAbsPool<T extends TAbsScheduler> {
     }
 
     public T getTimerScheduler(){
-        TAbsScheduler tScheduler = scheduleMap.get(TIMER_NAME);
+        TAbsScheduler tScheduler = findScheduler(TIMER_NAME);
         if (tScheduler == null) {
             TLogUtil.error("timer scheduler is not exist");
         }
@@ -111,7 +117,7 @@ public class TAbsPool<T extends TAbsScheduler> {
      */
     public T generatorSingleScheduler(String scheduleName) {
         // The lock serialises map writes and count updates between generator calls. The getters
-        // read the HashMap without it.
+        // read the HashMap under it too.
         synchronized (lock) {
             T scheduler = singleSchedulerFactory.generator(scheduleName);
             scheduleCount.getAndIncrement();
@@ -156,9 +162,10 @@ public class TAbsPool<T extends TAbsScheduler> {
 
 
     public Observable<TTaskResult> getTaskResult(String scheduleName) {
-        TAbsScheduler tScheduler = scheduleMap.get(scheduleName);
+        TAbsScheduler tScheduler = findScheduler(scheduleName);
         if (tScheduler == null) {
             TLogUtil.error(scheduleName + " scheduler is not exist");
+            return Observable.empty();
         }
         return tScheduler.getTaskResult();
     }
@@ -179,7 +186,7 @@ public class TAbsPool<T extends TAbsScheduler> {
      * returns.
      */
     public void setUiExecutor(Scheduler uiScheduler) {
-        TAbsScheduler tScheduler = scheduleMap.get(UI_NAME);
+        TAbsScheduler tScheduler = findScheduler(UI_NAME);
         if (tScheduler == null) {
             TLogUtil.error("ui scheduler is not exist");
             return;
