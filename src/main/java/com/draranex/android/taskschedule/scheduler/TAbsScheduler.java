@@ -56,13 +56,14 @@ public abstract class TAbsScheduler {
     }
 
     public Maybe<TTaskResult> taskArriveRx(TTask tTask) {
-        taskArrive(tTask);
-
         // Completes with the first result whose key text matches this task; results for other
         // tasks are skipped.
-        return getTaskResult().filter(tTaskResult -> {
+        Maybe<TTaskResult> result = getTaskResult().filter(tTaskResult -> {
             return tTaskResult.getIdentity().getKeyText().equals(tTask.getKey().getKeyText());
-        }).firstElement();
+        }).firstElement().cache();
+        result.subscribe(r -> { }, e -> { });
+        taskArrive(tTask);
+        return result;
     }
 
 
@@ -72,11 +73,12 @@ public abstract class TAbsScheduler {
     }
 
     public Maybe<TTaskResult> taskArriveFirstRx(TTask tTask) {
-        taskArriveFirst(tTask);
-
-        return getTaskResult().filter(tTaskResult -> {
+        Maybe<TTaskResult> result = getTaskResult().filter(tTaskResult -> {
             return tTaskResult.getIdentity().getKeyText().equals(tTask.getKey().getKeyText());
-        }).firstElement();
+        }).firstElement().cache();
+        result.subscribe(r -> { }, e -> { });
+        taskArriveFirst(tTask);
+        return result;
     }
 
 
