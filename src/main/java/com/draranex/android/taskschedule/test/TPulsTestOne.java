@@ -137,7 +137,7 @@ public class TPulsTestOne {
                 synchronized (lockObject){
                     // Appended under lockObject, so a line cannot land between the flush's read
                     // and clear.
-                    stringBuffer.append(s).append(content).append("\n");
+                    stringBuffer.append(s).append("\n");
                 }
             }
 
@@ -147,7 +147,7 @@ public class TPulsTestOne {
                 String s = timeFormat + " " + content;
                 System.out.println(s);
                 synchronized (lockObject){
-                    stringBuffer.append(s).append(content).append("\n");
+                    stringBuffer.append(s).append("\n");
                 }
             }
 
@@ -159,7 +159,7 @@ public class TPulsTestOne {
 
 
                 synchronized (lockObject){
-                    stringBuffer.append(s).append(content).append("\n");
+                    stringBuffer.append(s).append("\n");
                 }
             }
 
