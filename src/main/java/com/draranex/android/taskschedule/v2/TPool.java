@@ -125,7 +125,7 @@ public class TPool extends TAbsPool<TScheduler> {
         for (TSchedulerState schedulerState : schedulerStates) {
             TAbsScheduler scheduler = scheduleMap.get(schedulerState.getSchedulerName());
             // Skips schedulers that released threads or had no demand.
-            if (!(scheduler instanceof TScheduler) || schedulerState.getDemandResourceCount() == 0) {
+            if (!(scheduler instanceof TScheduler) || schedulerState.getDemandResourceCount() <= 0) {
                 continue;
             }
             // 没有剩余资源则停止调整
