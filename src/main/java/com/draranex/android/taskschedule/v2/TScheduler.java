@@ -97,7 +97,10 @@ public class TScheduler extends TAbsScheduler {
                 return;
             }
             if (waitingDeque.remove(repeat)) { //a waiting copy is replaced by this one
-                disposableMap.remove(repeat.getKey()).dispose();
+                Disposable repeatDisposable = disposableMap.remove(repeat.getKey());
+                if (repeatDisposable != null) {
+                    repeatDisposable.dispose();
+                }
             }
             isRun = isRun || task.getRepeatStrategy() == 0; //重复任务放到队头
         }
@@ -142,12 +145,14 @@ public class TScheduler extends TAbsScheduler {
                                     break;
                                 case 2:
                                     TLogUtil.debug(scheduleName + " task执行失败，根据策略缓存定时" + task.getDelayRetryTime() + "再次重试:" + task.getKey().toString());
+                                    runningCache.putIfAbsent(task.getKey().toString(), task);
                                     retryAtReguralTime(task);
                                     remove = false;
                                     temp = null;
                                     break;
                                 case 3:
                                     TLogUtil.debug(scheduleName + " task执行失败，根据策略立刻重试:" + task.getKey().toString());
+                                    runningCache.putIfAbsent(task.getKey().toString(), task);
                                     retryNow(task);
                                     remove = false;
                                     temp = null;
