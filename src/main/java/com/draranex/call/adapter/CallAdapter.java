@@ -280,11 +280,11 @@ public class CallAdapter extends AdvancedRecyclerViewAdapter<CallRecord> {
             int y = date.get(Calendar.YEAR);
             int m = date.get(Calendar.MONTH);
             int dta = date.get(Calendar.DATE);
-            // Age in seconds. Anything under 3600, including future times, yields "今天 " even
-            // across midnight. For example, a call at 23:50 viewed at 00:20 is 1800 s old and
-            // reads "今天 ".
+            // Age in seconds. Anything under 3600 on the same calendar day, including future times,
+            // yields "今天 ". For example, a call at 23:50 viewed at 00:20 is 1800 s old but falls
+            // through to the date checks below.
             long time = (now.getTime().getTime() - d.getTime()) / 1000;
-            if ((int) time < 3600) {
+            if ((int) time < 3600 && y == dy && m == dM && dta == dd) {
                 return "今天 ";
             } else if (y != dy) {
                 if (m == 11 && dM == 0) {
