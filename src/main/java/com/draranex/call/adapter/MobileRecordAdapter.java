@@ -190,6 +190,7 @@ public class MobileRecordAdapter extends AdvancedRecyclerViewAdapter<CallRecord>
                                 getDrawable(R.drawable.call_app_icon));
                         break;
                     case "other":
+                    default:
                         mobileRecordViewHolder.callWayIV.setImageDrawable(context.getResources().
                                 getDrawable(R.drawable.call_other_icon));
                         break;
@@ -235,7 +236,10 @@ public class MobileRecordAdapter extends AdvancedRecyclerViewAdapter<CallRecord>
                     checkPermissionAndCall.onCallBack(hc);
                 });
             } else {
-                mobileRecordViewHolder.callPhoneTV.setText("");
+                if (!StringUtils.hasText(contact_name)) {
+                    mobileRecordViewHolder.callPhoneTV.setText("");
+                }
+                mobileRecordViewHolder.callPhoneTV.setOnClickListener(null);
             }
             String location = item.getLocation();
             if (location != null) {
