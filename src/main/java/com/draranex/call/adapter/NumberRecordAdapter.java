@@ -141,6 +141,7 @@ public class NumberRecordAdapter extends AdvancedRecyclerViewAdapter<CallRecord>
             }
 
             String remark = item.getRemark();
+            numberRecordViewHolder.callPhoneRecordRemarkTV.setOnClickListener(null);
             // A non-empty remark is shown as is. Otherwise local records get a plain hint, and
             // other records get a clickable prompt to add one.
             if (remark != null && remark.length() != 0) {
