@@ -286,7 +286,7 @@ public class CallFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             @Override
             public void onRefreshReject(int res) {
                 // A resource id of 0 means there is no message to show.
-                if (res != 0) {
+                if (res != 0 && networkDialog != null) {
                     networkDialog.showErrorState(getResources().getString(res));
                 }
             }
@@ -309,7 +309,8 @@ public class CallFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             @Override
             public void handlerOnRefreshError(Exception e) {
                 String errorMsg = ExceptionUtils.handlerException(e, getContext());
-                networkDialog.showErrorState(errorMsg);
+                if (networkDialog != null)
+                    networkDialog.showErrorState(errorMsg);
             }
 
             @Override
@@ -354,7 +355,8 @@ public class CallFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             @Override
             public void handlerOnLoadMoreError(Exception e) {
                 String errorMsg = ExceptionUtils.handlerException(e, getContext());
-                networkDialog.showErrorState(errorMsg);
+                if (networkDialog != null)
+                    networkDialog.showErrorState(errorMsg);
             }
 
             @Override
@@ -458,7 +460,8 @@ public class CallFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
             @Override
             public void onRequestError(String errorMsg) {
-                networkDialog.showErrorState(errorMsg);
+                if (networkDialog != null)
+                    networkDialog.showErrorState(errorMsg);
             }
         });
     }
@@ -495,13 +498,14 @@ public class CallFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             if (handler.hasMessages(MESSAGE)) {
                 handler.removeMessages(MESSAGE);
             }
-            // Clearing the input switches back to call-record mode. It shows the cached server
-            // list if there is one; otherwise it shows an empty list and fetches page one.
+            // Clearing the input switches back to call-record mode. It shows the local rows and
+            // cached server list if there is one; otherwise it shows an empty list and fetches page one.
             if (editable.length() == 0) {
+                inputPhone = "";
                 callAdapter.setRecord(true);
                 setToolbarVisibility(true);
                 if (callRecordList != null && callRecordList.size() != 0) {
-                    callAdapter.refreshData(callRecordList);
+                    refreshCallRecordData();
                 } else {
                     callAdapter.refreshData(new ArrayList<>());
                     onRefresh();
@@ -552,8 +556,8 @@ public class CallFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The popup is dismissed and released here. The handler is not cleared, so a pending
-        // delayed message can still run after this point.
+        // The popup is dismissed and released here. Pending handler messages are removed too.
+        handler.removeCallbacksAndMessages(null);
         if (callKeyboardPopupWindow != null) {
             callKeyboardPopupWindow.dismiss();
             callKeyboardPopupWindow = null;
@@ -667,7 +671,7 @@ public class CallFragment extends BaseFragment implements SwipeRefreshLayout.OnR
      * them.
      */
     private void refreshCallRecordData() {
-        if (callAdvancedRecyclerView == null || callAdapter == null) {
+        if (callAdvancedRecyclerView == null || callAdapter == null || !callAdapter.isRecord()) {
             return;
         }
         // 本地数据库的列表
