@@ -105,6 +105,9 @@ public class MobileRecordActivity extends BaseActivity implements SwipeRefreshLa
         setToolbarRightDrawableListener(v -> {
             //用户点击上传
             if (mobilePhoneAdapter != null) {
+                if (isPush) {
+                    return;
+                }
                 // Kept in a field because the presenter callbacks walk this list to update the
                 // matching rows.
                 selectRecordList = mobilePhoneAdapter.getSelectRecordList();
@@ -391,6 +394,10 @@ public class MobileRecordActivity extends BaseActivity implements SwipeRefreshLa
         if (networkDialog != null) {
             networkDialog.dismiss();
             networkDialog = null;
+        }
+        if (exDialog != null && exDialog.isShowing()) {
+            exDialog.dismiss();
+            exDialog = null;
         }
 
     }
