@@ -90,6 +90,10 @@ public class NewMobileRecordActivity extends BaseActivity implements ViewPager.O
      */
     private volatile LinkedHashSet<CallRecord> set;
     /**
+     * Counts loads of the location queue. A lookup chain whose count is no longer current stops.
+     */
+    private int locationGeneration = 0;
+    /**
      * Blocks repeated upload taps while a push is running. It is cleared on success, on a reject
      * with a non-zero message id, and in handlerError.
      */
@@ -332,6 +336,7 @@ public class NewMobileRecordActivity extends BaseActivity implements ViewPager.O
                         exDialog.dismiss();
                         exDialog = null;
                     }
+                    recyclerView.stopRefresh();
                     // Only READ_CALL_LOG is requested here, so the first entry is the one to
                     // check.
                     if (permission[0].equals(Manifest.permission.READ_CALL_LOG)) {
@@ -427,6 +432,7 @@ public class NewMobileRecordActivity extends BaseActivity implements ViewPager.O
         for (CallRecord callRecord : records) {
             set.add(callRecord);
         }
+        locationGeneration++;
         loopHomeLocation(mobilePhoneAdapter);
     }
 
@@ -434,8 +440,8 @@ public class NewMobileRecordActivity extends BaseActivity implements ViewPager.O
      * 循环获取地址户籍信息
      */
     private void loopHomeLocation(MobileRecordAdapter mobilePhoneAdapter) {
-        // Sends only one request per call. Each response, success or fault, calls back here for
-        // the next record, and the chain ends when the set is empty.
+        // Sends only one request per call. Each response of the current load, success or fault,
+        // calls back here for the next record, and the chain ends when the set is empty.
         Iterator<CallRecord> iterator = set.iterator();
         if (iterator.hasNext()) {
             CallRecord callRecord = iterator.next();
@@ -448,9 +454,13 @@ public class NewMobileRecordActivity extends BaseActivity implements ViewPager.O
      * 拿历史户籍信息
      */
     private void queryInfoByPhone(CallRecord callRecord, MobileRecordAdapter mobilePhoneAdapter) {
+        final int generation = locationGeneration;
         CallCenterSubscribe.queryInfoByPhone(callRecord.getDst(), new OnNormalReturnSub(new OnNormalReturnListener() {
             @Override
             public void onSuccess(String response) throws IOException {
+                if (generation != locationGeneration) {
+                    return;
+                }
                 try {
                     ObjectMapper mapper = JsonUtils.getObjectMapper();
                     Identification identification = mapper.readValue(response, new TypeReference<Identification>() {
@@ -476,7 +486,9 @@ public class NewMobileRecordActivity extends BaseActivity implements ViewPager.O
             public void onFault(Exception e) {
                 // The chain moves on before the fault is reported, so one failed number does not
                 // stop the remaining lookups.
-                loopHomeLocation(mobilePhoneAdapter);
+                if (generation == locationGeneration) {
+                    loopHomeLocation(mobilePhoneAdapter);
+                }
                 String message = ExceptionUtils.handlerException(e, NewMobileRecordActivity.this);
                 Logger.e(message);
             }
