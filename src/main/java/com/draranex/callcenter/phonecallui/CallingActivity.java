@@ -502,6 +502,10 @@ public class CallingActivity extends BaseActivity {
                                 //显示数据
                                 initDataView(historyCallInformation);
                             } else {
+                                //更新联系人信息
+                                HistoryCallInformationDBManager.getInstance().updateHistoryCallInformation(historyCallInformation);
+                                //显示数据
+                                initDataView(historyCallInformation);
                                 //获取手机上的联系人
                                 checkPermissionAndGetContact();
                             }
@@ -616,6 +620,7 @@ public class CallingActivity extends BaseActivity {
                 }
             }
         }
+        phone.close();
 
         if (contacts.size() != 0) {
             return contacts.get(0);
