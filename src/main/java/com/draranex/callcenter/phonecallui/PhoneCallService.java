@@ -52,7 +52,7 @@ public class PhoneCallService extends InCallService {
         }
 
         if (callType != null) {
-            CallingActivity.actionStart(this,  call.getDetails().getHandle().getSchemeSpecificPart(), callType);
+            CallingActivity.actionStart(this,  call.getDetails().getHandle() == null ? "" : call.getDetails().getHandle().getSchemeSpecificPart(), callType);
         }
     }
 
@@ -61,7 +61,9 @@ public class PhoneCallService extends InCallService {
         super.onCallRemoved(call);
         Log.d(TAG, "onCallRemoved,call.state:"+call.getState());
         call.unregisterCallback(callback);
-        PhoneCallManager.call = null;
+        if (PhoneCallManager.call == call) {
+            PhoneCallManager.call = getCalls().isEmpty() ? null : getCalls().get(0);
+        }
     }
 
     /**
@@ -75,7 +77,7 @@ public class PhoneCallService extends InCallService {
             super.onStateChanged(call, state);
             Log.d(TAG, "onStateChanged,call.state:"+call.getState());
             Log.d(TAG, "onStateChanged,state:"+state);
-            String phone = call.getDetails().getHandle().getSchemeSpecificPart();
+            String phone = call.getDetails().getHandle() == null ? "" : call.getDetails().getHandle().getSchemeSpecificPart();
             Log.d(TAG, "onStateChanged,phone:"+phone);
             if (state == Call.STATE_ACTIVE) {
                 RemoteCallUtil.informRemoteCallConnected(phone);
