@@ -70,6 +70,7 @@ public class AssignedFollowUpPersonAdapter extends AdvancedRecyclerViewAdapter<T
                 titleViewHolder.assignedFollowUpPersonHeadTV.setText(mNickNameStr);
             } else {
                 titleViewHolder.assignedFollowUpPersonNameTV.setText("");
+                titleViewHolder.assignedFollowUpPersonHeadTV.setText("");
             }
         }
     }
