@@ -319,6 +319,12 @@ public class ClueAdapter extends AdvancedRecyclerViewAdapter<CustomerClue> {
         if (hour < 1) {
             return "今天 ";
         } else {
+            Calendar yesterdayCalendar = (Calendar) todayCalendar.clone();
+            yesterdayCalendar.add(Calendar.DAY_OF_MONTH, -1);
+            if (dYear == yesterdayCalendar.get(Calendar.YEAR) && dMonth == yesterdayCalendar.get(Calendar.MONTH)
+                    && dDay == yesterdayCalendar.get(Calendar.DAY_OF_MONTH)) {
+                return "昨天 ";
+            }
             // 判断是否为同一年
             if (dYear == cYear) {
                 if (dMonth == cMonth) {
