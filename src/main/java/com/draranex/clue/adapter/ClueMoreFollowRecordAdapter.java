@@ -224,6 +224,7 @@ public class ClueMoreFollowRecordAdapter extends AdvancedRecyclerViewAdapter<Cus
 
             } else {
                 clueMoreFollowRecordViewHolder.customerFollowPhoneTV.setText("");
+                clueMoreFollowRecordViewHolder.customerFollowPhoneTV.setOnClickListener(null);
             }
 
             Long duration = customerTrace.getBillsec();//通话时长
