@@ -101,11 +101,6 @@ public class TransferCustomerAdapter extends AdvancedRecyclerViewAdapter<Similar
                     tempPhone = contactPhones.get(0);
                 }
                 transferCustomerHolder.transferCustomerContactPhoneTV.setText(tempPhone);
-                // onTextClickListener is called without a null check, so setOnTextClickListener
-                // must be set before the merge text can be tapped.
-                transferCustomerHolder.transferCustomerMargeTV.setOnClickListener(view -> {
-                    onTextClickListener.onTextClick(similarClue.getId());
-                });
             } else {
                 // With no contacts, the contact fields are blanked so a reused holder shows no old
                 // values.
@@ -113,6 +108,11 @@ public class TransferCustomerAdapter extends AdvancedRecyclerViewAdapter<Similar
                 transferCustomerHolder.transferCustomerHeadTV.setText("");
                 transferCustomerHolder.transferCustomerContactPhoneTV.setText("");
             }
+            // onTextClickListener is called without a null check, so setOnTextClickListener
+            // must be set before the merge text can be tapped.
+            transferCustomerHolder.transferCustomerMargeTV.setOnClickListener(view -> {
+                onTextClickListener.onTextClick(similarClue.getId());
+            });
         }
 
     }
