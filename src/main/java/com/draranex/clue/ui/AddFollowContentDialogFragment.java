@@ -77,6 +77,7 @@ public class AddFollowContentDialogFragment extends DialogFragment implements Vi
         if (StringUtils.hasText(remark)) {
             addFollowContentET.setText(remark);
             addFollowContentET.setSelection(remark.length());
+            inputText = remark;
             saveType = "0";
             addFollowSaveTV.setTextColor(getResources().getColor(R.color.white_color));
             addFollowSaveTV.setBackground(getResources().getDrawable(R.drawable.add_folllow_content_save_bg_shape));
