@@ -106,12 +106,14 @@ public class ClueRulesTest extends ClueTestSupport {
         View form = edit.getWindow().getDecorView();
         type(form, R.id.addClueNameContentET, "戊公司（北京）");
         type(form, R.id.editorClueQQContentET, "10001");
+        type(form, R.id.editorClueContactNameContentET, "郑六一");
         click(edit, R.id.addClueSubmitTV);
 
         waitUntil(() -> "戊公司（北京）".equals(clues.clue(id).get("name").asText()));
         assertEquals(contactId, clues.clue(id).at("/contacts/0/id").asText());
         assertEquals("13912345676", clues.clue(id).at("/contacts/0/phone/0").asText());
         assertEquals("10001", clues.clue(id).at("/contacts/0/qq/0").asText());
+        assertEquals("郑六一", clues.clue(id).at("/contacts/0/name").asText());
         waitUntil(detail::isFinishing);
     }
 

@@ -479,7 +479,6 @@ public class AddOrEditorClueActivity extends BaseActivity {
                     contacts.get(i).setCustomerId(contactsOne.get(i).getCustomerId());
                     contacts.get(i).setCustomerName(contactsOne.get(i).getCustomerName());
                     contacts.get(i).setDefContancts(contactsOne.get(i).getDefContancts());
-                    contacts.get(i).setName(contactsOne.get(i).getName());
                     contacts.get(i).setRole(contactsOne.get(i).getRole());
                     contacts.get(i).setDepartment(contactsOne.get(i).getDepartment());
                     contacts.get(i).setPosition(contactsOne.get(i).getPosition());
@@ -523,6 +522,9 @@ public class AddOrEditorClueActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(String result) throws IOException {
+                        if (dialog == null) {
+                            return;
+                        }
                         // Only "code" == 0 counts as success. A missing code or any other value
                         // shows the error state. A body that is not JSON makes readTree throw
                         // IOException out of onSuccess.
@@ -545,6 +547,9 @@ public class AddOrEditorClueActivity extends BaseActivity {
 
                     @Override
                     public void onFault(Exception e) {
+                        if (dialog == null) {
+                            return;
+                        }
                         String errorState = ExceptionUtils.handlerException(e, AddOrEditorClueActivity.this);
                         dialog.showErrorState(errorState);
                     }
@@ -561,6 +566,9 @@ public class AddOrEditorClueActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(String result) throws IOException {
+                        if (dialog == null) {
+                            return;
+                        }
                         JsonNode node = JsonUtils.getObjectMapper().readTree(result);
                         JsonNode codeJSON = node.get("code");
                         if (codeJSON != null && codeJSON.asInt() == 0) {
@@ -578,6 +586,9 @@ public class AddOrEditorClueActivity extends BaseActivity {
 
                     @Override
                     public void onFault(Exception e) {
+                        if (dialog == null) {
+                            return;
+                        }
                         String errorState = ExceptionUtils.handlerException(e, AddOrEditorClueActivity.this);
                         dialog.showErrorState(errorState);
                     }
@@ -743,6 +754,9 @@ public class AddOrEditorClueActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(String result) throws IOException {
+                        if (dialog == null) {
+                            return;
+                        }
                         // The waiting state is dismissed before parsing. If "result" is missing,
                         // is not an array or does not parse, the cached list is not assigned.
                         dialog.dismiss();
@@ -762,6 +776,9 @@ public class AddOrEditorClueActivity extends BaseActivity {
 
                     @Override
                     public void onFault(Exception e) {
+                        if (dialog == null) {
+                            return;
+                        }
                         String errorState = ExceptionUtils.handlerException(e, AddOrEditorClueActivity.this);
                         dialog.showErrorState(errorState);
                     }
@@ -778,6 +795,9 @@ public class AddOrEditorClueActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(String result) throws IOException {
+                        if (dialog == null) {
+                            return;
+                        }
                         dialog.dismiss();
 
                         JsonNode node = JsonUtils.getObjectMapper().readTree(result);
@@ -795,6 +815,9 @@ public class AddOrEditorClueActivity extends BaseActivity {
 
                     @Override
                     public void onFault(Exception e) {
+                        if (dialog == null) {
+                            return;
+                        }
                         String errorState = ExceptionUtils.handlerException(e, AddOrEditorClueActivity.this);
                         dialog.showErrorState(errorState);
                     }
@@ -811,6 +834,9 @@ public class AddOrEditorClueActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(String result) throws IOException {
+                        if (dialog == null) {
+                            return;
+                        }
                         dialog.dismiss();
 
                         JsonNode node = JsonUtils.getObjectMapper().readTree(result);
@@ -828,6 +854,9 @@ public class AddOrEditorClueActivity extends BaseActivity {
 
                     @Override
                     public void onFault(Exception e) {
+                        if (dialog == null) {
+                            return;
+                        }
                         String errorState = ExceptionUtils.handlerException(e, AddOrEditorClueActivity.this);
                         dialog.showErrorState(errorState);
                     }
