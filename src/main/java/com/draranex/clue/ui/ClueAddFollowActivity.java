@@ -153,17 +153,21 @@ public class ClueAddFollowActivity extends BaseActivity {
             ClueSubscribe.addFollowRecord(clueFollowRecordBody, new OnNormalReturnSub(new OnNormalReturnListener() {
                 @Override
                 public void onSuccess(String responseBody) {
-                    dialog.showSuccessState(getString(R.string.clue_save_success));
                     // If the body cannot be parsed, the dialog switches to the error state.
                     AddFollowResult addFollowResult = JsonUtils.parseJSON(responseBody, AddFollowResult.class);
                     if (addFollowResult == null) {
-                        dialog.showErrorState(getString(R.string.clue_save_failed));
+                        if (dialog != null) {
+                            dialog.showErrorState(getString(R.string.clue_save_failed));
+                        }
                         return;
                     }
 
-                    // Only a result of "true" closes the screen. Any other value leaves the dialog
-                    // and the screen as they are.
+                    // Only a result of "true" closes the screen. Any other value switches the
+                    // dialog to the error state.
                     if ("true".equals(addFollowResult.getResult())) {
+                        if (dialog != null) {
+                            dialog.showSuccessState(getString(R.string.clue_save_success));
+                        }
                         // The 2500 ms delay keeps the success state visible before the event is
                         // posted and the screen finishes.
                         Handler handler = new Handler();
@@ -172,12 +176,16 @@ public class ClueAddFollowActivity extends BaseActivity {
                             EventBusUtils.post(new GeneralEvent("editor_follow_content", addFollowResult.getCustomer_trace()));
                             finish();
                         }), 2500 );
+                    } else if (dialog != null) {
+                        dialog.showErrorState(getString(R.string.clue_save_failed));
                     }
                 }
 
                 @Override
                 public void onFault(Exception e) {
-                    dialog.showErrorState(getString(R.string.clue_save_failed));
+                    if (dialog != null) {
+                        dialog.showErrorState(getString(R.string.clue_save_failed));
+                    }
                     String hintMsg = ExceptionUtils.handlerException(e, ClueAddFollowActivity.this);
                     Toast.makeText(ClueAddFollowActivity.this, hintMsg, Toast.LENGTH_SHORT).show();
                 }
