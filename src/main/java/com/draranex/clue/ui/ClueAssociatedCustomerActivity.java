@@ -192,6 +192,14 @@ public class ClueAssociatedCustomerActivity extends BaseActivity implements Swip
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (dialog == null) {
+            dialog = new NetworkDialog(this);
+        }
+    }
+
+    @Override
     public void onRefresh() {
 
     }
