@@ -79,7 +79,7 @@ public class ClueDetailFlutterActivity extends BaseFlutterActivity {
                             // field shifts the later fields, and fewer than five parts throws.
                             // Example: "a/b/123/42/c" gives contact "a", customer "b", phone
                             // "123", lead id "42" and lead name "c".
-                            String[] mess = clueMess.split("/");
+                            String[] mess = clueMess.split("/", -1);
                             HistoryCallInformation callInformation = new HistoryCallInformation();
                             callInformation.setCallTime(System.currentTimeMillis());
                             callInformation.setContactName(mess[0]);
