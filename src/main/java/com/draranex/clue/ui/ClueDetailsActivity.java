@@ -501,6 +501,9 @@ public class ClueDetailsActivity extends BaseActivity {
         // The customer section is shown only for a clue linked to a customer id. Without one, its
         // title, editor label and content are hidden.
         if (StringUtils.hasText(customerId)) {
+            clueDetailsCustomerTitleTV.setVisibility(View.VISIBLE);
+            clueDetailsCustomerEditorTV.setVisibility(View.VISIBLE);
+            clueDetailsCustomerInformationCL.setVisibility(View.VISIBLE);
             String customerType = customerClue.getCustomer_label();
 
             if (StringUtils.hasText(customerType)) {
@@ -622,7 +625,9 @@ public class ClueDetailsActivity extends BaseActivity {
             @Override
             public void onFault(Exception ex) {
                 String s = ExceptionUtils.handlerException(ex, ClueDetailsActivity.this);
-                dialog.showErrorState(s);
+                if (dialog != null) {
+                    dialog.showErrorState(s);
+                }
             }
         }));
     }
@@ -666,7 +671,9 @@ public class ClueDetailsActivity extends BaseActivity {
             // the fetch starts again from customers.
             if (similarCustomerList != null && similarClueList != null) {
                 setSimilarCustomer();
-                setSimilarClue();
+                if (!hadTurned) {
+                    setSimilarClue();
+                }
             } else {
                 // With SIMILAR_ALL the clue fetch is chained inside the customer fetch's success.
                 // This puts the customer block first and the clue block after it, which is the
@@ -677,7 +684,7 @@ public class ClueDetailsActivity extends BaseActivity {
             if (similarCustomerList != null) {
                 setSimilarCustomer();
             } else {
-                getSimilarCustomer(similarType, customerClue.getSimilarity_customer_ids());
+                getSimilarCustomer(SIMILAR_CUSTOMER, customerClue.getSimilarity_customer_ids());
             }
 
             similarType = SIMILAR_CUSTOMER;
@@ -732,7 +739,9 @@ public class ClueDetailsActivity extends BaseActivity {
             @Override
             public void onFault(Exception ex) {
                 String s = ExceptionUtils.handlerException(ex, ClueDetailsActivity.this);
-                dialog.showErrorState(s);
+                if (dialog != null) {
+                    dialog.showErrorState(s);
+                }
             }
         }));
     }
@@ -849,7 +858,9 @@ public class ClueDetailsActivity extends BaseActivity {
             @Override
             public void onFault(Exception ex) {
                 String s = ExceptionUtils.handlerException(ex, ClueDetailsActivity.this);
-                dialog.showErrorState(s);
+                if (dialog != null) {
+                    dialog.showErrorState(s);
+                }
             }
         }));
     }
@@ -1156,13 +1167,15 @@ public class ClueDetailsActivity extends BaseActivity {
                 this.finish();
                 break;
             case 1:
-                // The event value must be a CustomerClue; it replaces what is shown, but not the
+                // The event value must be a CustomerClue; it replaces what is shown and the
                 // customerClue field used by the click handlers.
                 CustomerClue customerClue = (CustomerClue) event.getEventValue();
+                this.customerClue = customerClue;
                 init(customerClue);
                 break;
             case 2:
                 CustomerClue clue = (CustomerClue) event.getEventValue();
+                this.customerClue = clue;
                 init(clue);
                 break;
             case 3:
