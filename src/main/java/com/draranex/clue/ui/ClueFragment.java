@@ -278,11 +278,16 @@ public class ClueFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
             @Override
             public void hideWaitingOnRefreshError() {
-                clueAdvancedRecyclerView.stopRefresh();
+                if (clueAdvancedRecyclerView != null) {
+                    clueAdvancedRecyclerView.stopRefresh();
+                }
             }
 
             @Override
             public void handlerOnRefreshError(Exception exception) {
+                if (getContext() == null) {
+                    return;
+                }
                 String msg = ExceptionUtils.handlerException(exception, getContext());
                 Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
             }
@@ -373,6 +378,9 @@ public class ClueFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 }
 
                 clueAdapter.setTeamStatus(teamStatus);
+                if (clueAdvancedRecyclerView == null) {
+                    return;
+                }
                 onRefresh();
             }
 
@@ -381,6 +389,9 @@ public class ClueFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 // teamStatus is left as NO_DATA here, so the next pull-to-refresh asks for the
                 // team tree again.
                 isGetTeamTree = false;
+                if (getContext() == null || clueAdvancedRecyclerView == null) {
+                    return;
+                }
                 String msg = ExceptionUtils.handlerException(exception, getContext());
                 Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
                 clueAdvancedRecyclerView.stopRefresh();
