@@ -214,6 +214,7 @@ public class ClueMoreFollowContentActivity extends BaseActivity implements Swipe
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    onFault(e);
                 }
             }
 
