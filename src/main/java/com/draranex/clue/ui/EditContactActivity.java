@@ -55,8 +55,9 @@ public class EditContactActivity extends BaseActivity {
 
         contact = (Contacts) getIntent().getSerializableExtra("contact");
 
-        // Without a contact, every field is left blank.
+        // Without a contact, a new one is started and every field is left blank.
         if (contact == null) {
+            contact = new Contacts();
             return;
         }
         clueEditContactNameEt.requestFocus();
