@@ -369,6 +369,9 @@ public class MergeCustomerActivity extends AppCompatActivity {
         List<Contacts> contacts = new ArrayList<>();
         // Clue contact views come first in the list, so a clue contact's index is also its child index
         for (Contacts contact : customerClue.getContacts()) {
+            if (contact == null) {
+                continue;
+            }
             // Unmatched clue contacts are sent with their id cleared. Contacts matching both name
             // and phone fall through every branch and are left out.
             if (!isSamePhone(contact) && !isSameName(contact)) {
@@ -392,11 +395,11 @@ public class MergeCustomerActivity extends AppCompatActivity {
                 View childAt = clueMergeCustomerContactLL.getChildAt(indexOfChild);
                 CheckBox clueMergeContactCB = childAt.findViewById(R.id.clueMergeContactCB);
                 Contacts similarContact = contact.getSimilarContact();
-                // When checked, the clue's phones replace the customer's. Otherwise both lists are
-                // concatenated, customer's first, without removing duplicates.
+                // When checked, the clue's phones replace the customer's. Otherwise the clue's
+                // phones are appended once, customer's first, without removing duplicates.
                 if (clueMergeContactCB != null && clueMergeContactCB.isChecked()) {
                     similarContact.setPhone(contact.getPhone());
-                } else {
+                } else if (!similarContact.getPhone().containsAll(contact.getPhone())) {
                     List<String> phones = new ArrayList<>();
                     phones.addAll(similarContact.getPhone());
                     phones.addAll(contact.getPhone());
@@ -420,10 +423,14 @@ public class MergeCustomerActivity extends AppCompatActivity {
             public void onSuccess(String result) {
                 // The success state stays up for 3000 ms before the event is posted and the
                 // activity finishes. Dismissing the dialog earlier reports RESULT_OK.
+                if (networkDialog == null) {
+                    networkDialog = new NetworkDialog(MergeCustomerActivity.this);
+                }
                 networkDialog.showSuccessState(getString(R.string.merge_success));
                 networkDialog.setOnDismissListener(dialog -> onToolbarLefTwoIVClicked());
                 new Handler().postDelayed(() -> runOnUiThread(() -> {
                     EventBusUtils.post(new GeneralEvent("transfer_new_customer", null));
+                    setResult(RESULT_OK);
                     finish();
                 }), 3000);
 
@@ -432,6 +439,9 @@ public class MergeCustomerActivity extends AppCompatActivity {
             @Override
             public void onFault(Exception e) {
                 String msg = ExceptionUtils.handlerException(e, MergeCustomerActivity.this);
+                if (networkDialog == null) {
+                    networkDialog = new NetworkDialog(MergeCustomerActivity.this);
+                }
                 if (msg != null && msg.length() > 0) {
                     networkDialog.showErrorState(msg);
                 } else {
