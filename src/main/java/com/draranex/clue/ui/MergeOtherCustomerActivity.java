@@ -219,11 +219,16 @@ public class MergeOtherCustomerActivity extends AppCompatActivity {
 
                     @Override
                     public void onFault(Exception e) {
-                        // Failures on both the first page and later pages show the error view. No
-                        // keyword check is made here.
+                        // A failure on the first page shows the error view. A later page shows only
+                        // a toast, so rows already loaded stay visible. No keyword check is made here.
                         String error = ExceptionUtils.handlerException(e, MergeOtherCustomerActivity.this);
-                        clueMergeCustomerARV.showEmptyView(getResources().getDrawable(R.drawable.common_error_icon),
-                                error, null);
+                        if (next == null) {
+                            clueMergeCustomerARV.showEmptyView(getResources().getDrawable(R.drawable.common_error_icon),
+                                    error, null);
+                        } else {
+                            clueMergeCustomerARV.onLoadMoreTryAgain();
+                            Toast.makeText(MergeOtherCustomerActivity.this, error, Toast.LENGTH_SHORT).show();
+                        }
                     }
                 }));
     }
