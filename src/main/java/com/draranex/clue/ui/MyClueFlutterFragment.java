@@ -87,6 +87,10 @@ public class MyClueFlutterFragment extends BaseFlutterFragment {
             dialog.dismiss();
             dialog = null;
         }
+        if (customerContactPopupWindow != null && customerContactPopupWindow.isShowing()) {
+            customerContactPopupWindow.dismiss();
+        }
+        customerContactPopupWindow = null;
         super.onDestroyView();
     }
 
