@@ -168,6 +168,7 @@ public class NearCompanyFlutterActivity extends BaseFlutterActivity {
                     break;
                 case SYNC_BOOK:
                     checkWriteContactsPermission(result);
+                    break;
                 case OPEN_WECHAT:
                     SyncBook.getInstance().openWeChat(this);
                     break;
