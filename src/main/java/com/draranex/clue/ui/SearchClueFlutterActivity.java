@@ -79,6 +79,7 @@ public class SearchClueFlutterActivity extends BaseFlutterActivity {
                             Intent intent = ClueDetailFlutterActivity.withNewEngine(ClueDetailFlutterActivity.class).initialRoute("clueDetailPage").build(Objects.requireNonNull(SearchClueFlutterActivity.this.getContext()));
                             intent.putExtra("customer_clue", clueId);
                             this.getContext().startActivity(intent);
+                            result.success(null);
                             break;
                         case METHOD_SHOW_CALL_DIALOG_CONTACTS:
                             String customerClueStr = (String) call.arguments;
@@ -118,6 +119,7 @@ public class SearchClueFlutterActivity extends BaseFlutterActivity {
                                     customerContactPopupWindow.setOnDismissListener(() -> DensityUtils.setBackgroundAlpha(getContext(), 1.0F));
                                 }
                             }
+                            result.success(null);
                             break;
                         default:
                             result.notImplemented();
