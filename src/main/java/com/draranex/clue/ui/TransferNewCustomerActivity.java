@@ -564,7 +564,7 @@ public class TransferNewCustomerActivity extends BaseActivity {
                 transferNewCustomerBody.setCity_code(region.getProvinces().get(num1).getCities().get(num2).getCode());
             }
 
-            if (countiesString.get(num1).get(num2).size() > 0) {
+            if (countiesString.get(num1).size() > 0 && countiesString.get(num1).get(num2).size() > 0) {
                 tx3 = countiesString.get(num1).get(num2).get(num3);
                 transferNewCustomerBody.setCounty(tx3);
                 transferNewCustomerBody.setCounty_code(region.getProvinces().get(num1).getCities().get(num2).getCounties().get(num3).getCode());
@@ -760,13 +760,17 @@ public class TransferNewCustomerActivity extends BaseActivity {
                         finish();
                     });
                 }, 3000);
-                dialog.showSuccessState(getString(R.string.clue_save_success));
+                if (dialog != null) {
+                    dialog.showSuccessState(getString(R.string.clue_save_success));
+                }
             }
 
             @Override
             public void onFault(Exception e) {
                 String errorMessage = ExceptionUtils.handlerException(e, TransferNewCustomerActivity.this);
-                dialog.showErrorState(errorMessage);
+                if (dialog != null) {
+                    dialog.showErrorState(errorMessage);
+                }
             }
         };
         OnNormalReturnSub onNormalReturnSub = new OnNormalReturnSub(onNormalReturnListener);
@@ -779,7 +783,7 @@ public class TransferNewCustomerActivity extends BaseActivity {
     protected void onStop() {
         super.onStop();
         // The dialog is dismissed and dropped only if it is still showing. A save already in
-        // flight can still call back into a dialog that has been dismissed.
+        // flight skips the dialog once it has been dropped.
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
             dialog = null;
