@@ -53,6 +53,7 @@ public class UnlockedBusinessCardFlutterActivity extends BaseFlutterActivity {
                     callInformation.setCallTime(System.currentTimeMillis());
                     callInformation.setPhone(arguments);
                     checkPermissionAndCall(callInformation);
+                    result.success(null);
                     break;
                 default:
                     // Unknown names get notImplemented, which Flutter reports to the Dart caller
