@@ -583,12 +583,14 @@ public class CallUtil {
             String mp3Name = fileName;
             File mp3File = getFile(mp3Name, "mp3");
             final Mp3Conveter converter = new Mp3Conveter();
+            boolean converted = false;
             try {
                 converter.encodeFile(mRawFile.getAbsolutePath(), mp3File.getAbsolutePath());
+                converted = true;
             } catch (Exception e) {
                 Log.e("tag", e.toString());
             }
-            boolean flag = mp3File.exists();
+            boolean flag = converted && mp3File.exists() && mp3File.length() > 0;
             Log.d("CallRecord", "格式转换结束：" + flag);
             converter.destroyEncoder();
             // The raw file is removed, and the row found by the raw path moves to status 2 with
@@ -650,7 +652,7 @@ public class CallUtil {
                     // The row is looked up by path, so this must be the same path encodeFile
                     // stored.
                     CallRecordInfo callRecordInfo = CallRecordInfoDBManager.getInstance().queryCallRecordInfoByPath(filePath);
-                    String result = JsonUtils.getObjectMapper().readTree(responseBody).get(RESULT).asText();
+                    String result = JsonUtils.getObjectMapper().readTree(responseBody).path(RESULT).asText();
                     if (SUCCESS.equals(result)) {
                         //上传成功删除本地缓存并且更新数据库
                         if (callRecordInfo != null) {
