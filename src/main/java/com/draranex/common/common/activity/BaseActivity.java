@@ -299,6 +299,7 @@ public class BaseActivity extends ApplyPermissionActivity {
         }
         setToolbarLeftIcon(drawable, listener);
         if (text != null) {
+            toolbarLeftTV.setVisibility(View.VISIBLE);
             toolbarLeftTV.setText(text);
         }
         // The same listener ends up on both the left icon and the left text view.
@@ -314,6 +315,7 @@ public class BaseActivity extends ApplyPermissionActivity {
         }
         setToolbarRightIcon(drawable, listener);
         if (text != null) {
+            toolbarRightTV.setVisibility(View.VISIBLE);
             toolbarRightTV.setText(text);
         }
         // The same listener ends up on both the right icon and the right text view.
