@@ -1,5 +1,5 @@
 // Stand-in for the Matomo tracking SDK's TrackerBuilder, written for this project: the server
-// address and site id are kept but never used, as the stand-in Tracker sends nothing.
+// address is handed to the Tracker and the site id is kept, but the stand-in Tracker sends nothing.
 package org.matomo.sdk;
 
 import android.content.Context;
@@ -19,6 +19,6 @@ public class TrackerBuilder {
     }
 
     public Tracker build(Context context) {
-        return new Tracker();
+        return new Tracker(apiUrl);
     }
 }

@@ -90,9 +90,11 @@ public class BaseFlutterActivity extends FlutterActivity implements ActivityComp
                         // cast throws.
                         String token = (String) call.arguments;
                         FlutterUtils.refreshToken(token);
+                        result.success(null);
                         break;
                     case "invokeNativeLogout":
                         ExceptionUtils.handlerToken(BaseFlutterActivity.this);
+                        result.success(null);
                         break;
                     default:
                         result.notImplemented();
@@ -115,7 +117,7 @@ public class BaseFlutterActivity extends FlutterActivity implements ActivityComp
                             eventAction = "";
                         TrackHelper.track().event(eventName, eventAction)
                                 .with(((MatomoApplication) getActivity().getApplication()).getTracker());
-                        result.success("Matomo:: Event $eventName with action $eventAction in $widgetName sent to ${tracker?.apiUrl}");
+                        result.success("Matomo:: Event " + eventName + " with action " + eventAction + " in " + widgetName + " sent to " + ((MatomoApplication) getActivity().getApplication()).getTracker().getAPIUrl());
                     } catch (Exception e) {
                         result.success("Matomo:: Failed to track event, did you call initializeTracker ?");
                     }
@@ -126,7 +128,7 @@ public class BaseFlutterActivity extends FlutterActivity implements ActivityComp
                         String eventName = (String) call.argument("eventName");
                         TrackHelper.track().screen(widgetName).title(eventName)
                                 .with(((MatomoApplication) getActivity().getApplication()).getTracker());
-                        result.success("Matomo:: Screen $widgetName sent to ${tracker?.apiUrl}");
+                        result.success("Matomo:: Screen " + widgetName + " sent to " + ((MatomoApplication) getActivity().getApplication()).getTracker().getAPIUrl());
                     } catch (Exception e) {
                         result.success("Matomo:: Failed to track event, did you call initializeTracker ?");
                     }
@@ -134,7 +136,7 @@ public class BaseFlutterActivity extends FlutterActivity implements ActivityComp
                 case "dispatchEvents":
                     try {
                         ((MatomoApplication) getActivity().getApplication()).getTracker().dispatch();
-                        result.success("Matomo:: Events dispatched to ${tracker?.apiUrl}");
+                        result.success("Matomo:: Events dispatched to " + ((MatomoApplication) getActivity().getApplication()).getTracker().getAPIUrl());
                     } catch (Exception e) {
                         result.success("Matomo:: Failed to dispatch events, did you call initializeTracker ?");
                     }
@@ -306,7 +308,7 @@ public class BaseFlutterActivity extends FlutterActivity implements ActivityComp
 
         //逐个申请权限
         if (!isRequestMorePermission) {
-            if (requestCode == REQUEST_STATUS_CODE && permissionList != null && permissionList.size() != 0) {
+            if (requestCode == REQUEST_STATUS_CODE && permissions.length > 0 && grantResults.length > 0 && permissionList != null && permissionList.size() != 0) {
                 for (String p : permissionList) {
                     // Only the first result is read, since requestPermission asks for one
                     // permission per prompt.
@@ -499,8 +501,8 @@ public class BaseFlutterActivity extends FlutterActivity implements ActivityComp
 
     /**
      * The parameter is the pending Flutter result, not the channel field. It is answered by
-     * updateContact when permission is granted, or with false when the settings dialog is
-     * cancelled.
+     * updateContact when permission is granted, or with false when the permission is
+     * denied.
      */
     public void checkWriteContactsPermission(MethodChannel.Result channel) {
         List<String> mPermissionList = new ArrayList<>();
@@ -521,10 +523,10 @@ public class BaseFlutterActivity extends FlutterActivity implements ActivityComp
                                 new ApplyPermissionActivity.CancelCallback() {
                                     @Override
                                     public void cancel() {
-                                        channel.success(false);
                                     }
                                 }
                         );
+                        channel.success(false);
                         break;
                     }
                 }
