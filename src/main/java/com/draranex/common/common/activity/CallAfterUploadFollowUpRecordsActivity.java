@@ -258,6 +258,7 @@ public class CallAfterUploadFollowUpRecordsActivity extends BaseActivity {
      */
 
     private void pushRecord(String remark) {
+        if (this.historyRecordInformation == null) return;
         // The waiting state stays until the callback replaces it with a success or error state.
         networkDialog.showWaitingState(getResources().getString(R.string.call_after_upload_waiting));
 
@@ -284,17 +285,17 @@ public class CallAfterUploadFollowUpRecordsActivity extends BaseActivity {
                 JsonNode result = jsonNode.get(RESULT);
                 if (result != null) {
                     if (SUCCESS.equals(result.asText())) {
-                        networkDialog.showSuccessState(getResources().getString(R.string.call_after_upload_success));
+                        if (networkDialog != null) networkDialog.showSuccessState(getResources().getString(R.string.call_after_upload_success));
                         // Listeners of "push_success_record" get the uploaded record in a list.
                         // The screen closes only after that event is posted.
                         List<HistoryRecordInformation> list = new ArrayList<>();
                         list.add(historyRecordInformation);
                         EventBusUtils.post(new GeneralEvent("push_success_record", list));
                         onBackPressed();
-                    } else {
+                    } else if (networkDialog != null) {
                         networkDialog.showErrorState(getResources().getString(R.string.call_after_upload_input_remark_error));
                     }
-                } else {
+                } else if (networkDialog != null) {
                     networkDialog.showErrorState(getResources().getString(R.string.call_after_upload_input_remark_error));
                 }
             }
@@ -302,7 +303,7 @@ public class CallAfterUploadFollowUpRecordsActivity extends BaseActivity {
             @Override
             public void onFault(Exception e) {
                 String msg = ExceptionUtils.handlerException(e, CallAfterUploadFollowUpRecordsActivity.this);
-                networkDialog.showErrorState(msg);
+                if (networkDialog != null) networkDialog.showErrorState(msg);
             }
         }));
     }
