@@ -108,7 +108,9 @@ public abstract class FlowAdapter<T> {
 
     //数据改变回调
     public void notifyDataChanged() {
-        mOnDataChangedListener.onChanged();
+        if (mOnDataChangedListener != null) {
+            mOnDataChangedListener.onChanged();
+        }
     }
 
     //获得数据
