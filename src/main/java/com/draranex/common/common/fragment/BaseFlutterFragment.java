@@ -76,7 +76,8 @@ public class BaseFlutterFragment extends FlutterFragment {
                                 .screen(widgetName)
                                 .title(eventName)
                                 .with(((MatomoApplication) getActivity().getApplication()).getTracker());
-                        result.success("Matomo:: Screen $widgetName sent to ${tracker?.apiUrl}");
+                        result.success("Matomo:: Screen " + widgetName + " sent to "
+                                + ((MatomoApplication) getActivity().getApplication()).getTracker().getAPIUrl());
 
                     } catch (Exception e) {
                         // Failures, such as a null activity after detach or an application that is
@@ -100,7 +101,8 @@ public class BaseFlutterFragment extends FlutterFragment {
                         TrackHelper.track()
                                 .event(eventName,eventAction)
                                 .with(((MatomoApplication) getActivity().getApplication()).getTracker());
-                        result.success("Matomo:: Event $eventName with action $eventAction in $widgetName sent to ${tracker?.apiUrl}");
+                        result.success("Matomo:: Event " + eventName + " with action " + eventAction + " in " + widgetName
+                                + " sent to " + ((MatomoApplication) getActivity().getApplication()).getTracker().getAPIUrl());
                     } catch (Exception e) {
                         result.success("Matomo:: Failed to track event, did you call initializeTracker ?");
                     }
@@ -109,7 +111,8 @@ public class BaseFlutterFragment extends FlutterFragment {
                     try {
                         ((MatomoApplication) getActivity().getApplication()).getTracker()
                                 .dispatch();
-                        result.success("Matomo:: Events dispatched to ${tracker?.apiUrl}");
+                        result.success("Matomo:: Events dispatched to "
+                                + ((MatomoApplication) getActivity().getApplication()).getTracker().getAPIUrl());
                     } catch (Exception e) {
                         result.success("Matomo:: Failed to dispatch events, did you call initializeTracker ?");
                     }
