@@ -34,7 +34,7 @@ public class BaseFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Paired with the unregister in onDestroyView.
+        // Paired with the unregister in onDestroy.
         EventBusUtils.registerSticky(this);
     }
 
@@ -88,7 +88,7 @@ public class BaseFragment extends Fragment {
             // setCompoundDrawables draws nothing without bounds; the minimum size is used, e.g. a
             // 24x24 icon gets bounds (0,0,24,24). The drawable must not be null.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            this.toolbarLeftTV.setCompoundDrawables(null, null, drawable, null);
+            this.toolbarLeftTV.setCompoundDrawables(drawable, null, null, null);
         }
     }
 
@@ -166,6 +166,11 @@ public class BaseFragment extends Fragment {
         if (unbinder != null) {
             unbinder.unbind();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         EventBusUtils.unregister(this);
     }
 
