@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.draranex.common.BaseApplication;
 
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 /**
@@ -25,13 +26,8 @@ public class MD5Utils {
             Log.e(BaseApplication.getInstance().getClass().getCanonicalName(),"获取MD5数据时出现错误！",e);
             return "";
         }
-        // Each char is narrowed to its low 8 bits before hashing, so each character contributes
-        // exactly one byte.
-        char charArr[] = str.toCharArray();
-        byte byteArr[] = new byte[charArr.length];
-        for (int i = 0; i < charArr.length; i++) {
-            byteArr[i] = (byte) charArr[i];
-        }
+        // The string is encoded as UTF-8 before hashing, so every character keeps all of its bits.
+        byte byteArr[] = str.getBytes(Charset.forName("UTF-8"));
         byte[] md5Array = md.digest(byteArr);
         StringBuilder md5Str = new StringBuilder();
         int temp;
