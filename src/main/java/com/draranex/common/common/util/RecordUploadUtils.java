@@ -75,7 +75,7 @@ public class RecordUploadUtils {
                 JsonNode jsonNode;
                 try {
                     jsonNode = JsonUtils.getObjectMapper().readTree(json);
-                    String result = jsonNode.get("result").asText();
+                    String result = jsonNode.path("result").asText();
                     // Any result other than "success" re-queues the path; success deletes the
                     // local file.
                     if (!"success".equals(result)) {
@@ -90,11 +90,13 @@ public class RecordUploadUtils {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    saveUnUploadFiles(filePath);
                 }
             }
 
             @Override
             public void onFault(Exception e) {
+                saveUnUploadFiles(filePath);
             }
         }));
     }
