@@ -58,7 +58,6 @@ public class SoftKeyboardUtil {
         }
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
-            imm.showSoftInput(view, InputMethodManager.HIDE_NOT_ALWAYS);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
