@@ -29,6 +29,11 @@ public class CommonDialog extends DialogFragment {
     private String cancelBtnText;
     private boolean isCancelBtnVisible = true;
 
+    private static final String KEY_NOTE = "common_dialog_note";
+    private static final String KEY_SURE_TEXT = "common_dialog_sure_text";
+    private static final String KEY_CANCEL_TEXT = "common_dialog_cancel_text";
+    private static final String KEY_CANCEL_VISIBLE = "common_dialog_cancel_visible";
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -40,6 +45,12 @@ public class CommonDialog extends DialogFragment {
         Button sureButton = view.findViewById(R.id.sureButton);
         View sureCancelButtonLineView = view.findViewById(R.id.view2);
         TextView dialogNote = view.findViewById(R.id.commonNoteTV);
+        if (savedInstanceState != null) {
+            this.note = savedInstanceState.getString(KEY_NOTE);
+            this.sureBtnText = savedInstanceState.getString(KEY_SURE_TEXT);
+            this.cancelBtnText = savedInstanceState.getString(KEY_CANCEL_TEXT);
+            this.isCancelBtnVisible = savedInstanceState.getBoolean(KEY_CANCEL_VISIBLE, true);
+        }
         // Null texts keep whatever the layout defines.
         if (this.note != null) {
             dialogNote.setText(note);
@@ -50,7 +61,12 @@ public class CommonDialog extends DialogFragment {
         if (this.cancelBtnText != null) {
             cancelButton.setText(this.cancelBtnText);
         }
-        sureButton.setOnClickListener(sureListener);
+        if (this.sureListener != null) {
+            sureButton.setOnClickListener(sureListener);
+        } else {
+            // Without a sure listener (for example after recreation), the sure button dismisses the dialog.
+            sureButton.setOnClickListener(v -> dismiss());
+        }
         if (this.cancelListener != null) {
             cancelButton.setOnClickListener(this.cancelListener);
         } else {
@@ -97,6 +113,15 @@ public class CommonDialog extends DialogFragment {
 
     public void setCancelBtnVisible(boolean cancelBtnVisible) {
         isCancelBtnVisible = cancelBtnVisible;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_NOTE, this.note);
+        outState.putString(KEY_SURE_TEXT, this.sureBtnText);
+        outState.putString(KEY_CANCEL_TEXT, this.cancelBtnText);
+        outState.putBoolean(KEY_CANCEL_VISIBLE, this.isCancelBtnVisible);
     }
 
     @Override
