@@ -43,6 +43,7 @@ public class InterceptMonitionEventLayout extends RelativeLayout {
         int action = ev.getAction();
         switch (action) {
             case MotionEvent.ACTION_DOWN:
+                flag = false;
                 xDown = ev.getRawX();
                 yDown = ev.getRawY();
                 break;
