@@ -76,6 +76,10 @@ public class NetworkDialog extends Dialog {
         networkWaitingPB.setVisibility(View.VISIBLE);
         networkStateTV.setText(msg);
 
+        if (handler != null) {
+            handler.removeMessages(MSG_WHAT);
+        }
+
         this.show();
     }
 
