@@ -23,6 +23,7 @@ public class LogoutPresenterImpl implements LogoutPresenter, CommonModelCallback
         if (NetworkUtils.isConnected()) {
             userModel.userLogout(this);
         } else {
+            commonUI.hideWaitingOnError();
             commonUI.onReject(0);
             commonUI.handlerError(null);
         }
