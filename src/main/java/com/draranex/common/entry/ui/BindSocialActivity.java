@@ -262,7 +262,7 @@ public class BindSocialActivity extends BaseActivity {
             } else {
                 bindSocialPasswordEt.setSelected(true);
                 //显示
-                bindSocialPasswordEt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                bindSocialPasswordEt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 bindSocialPasswordEt.setSelection(bindSocialPasswordEt.getText().length());
                 bindSocialPassWordVisibleIV.setImageResource(R.drawable.login_visible_icon);
 
