@@ -43,20 +43,28 @@ public class LoginActivity extends BaseActivity {
                 getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.fragment_anim_right_in,
                         R.anim.fragment_anim_left_out,
                         R.anim.fragment_anim_left_in,
-                        R.anim.fragment_anim_right_out).replace(R.id.loginContainer, verificationFragment).addToBackStack(null).commit();
+                        R.anim.fragment_anim_right_out).replace(R.id.loginContainer, verificationFragment, "verification").addToBackStack(null).commit();
             }
         };
         // Both fragments share one callback that finishes this activity.
         FinishCallBack finishCallBack = this::finish;
-        passWordFragment = new PassWordFragment();
-        verificationFragment = new VerificationFragment();
+        passWordFragment = (PassWordFragment) getSupportFragmentManager().findFragmentByTag("password");
+        if (passWordFragment == null) {
+            passWordFragment = new PassWordFragment();
+        }
+        verificationFragment = (VerificationFragment) getSupportFragmentManager().findFragmentByTag("verification");
+        if (verificationFragment == null) {
+            verificationFragment = new VerificationFragment();
+        }
         passWordFragment.setFinishCallBack(finishCallBack);
         verificationFragment.setFinishCallBack(finishCallBack);
         passWordFragment.setSwitchLoginWay(switchLoginWay);
         verificationFragment.setSwitchLoginWay(switchLoginWay);
         // Added without a back stack entry, so the password fragment is the base and Back from it
         // leaves the activity.
-        getSupportFragmentManager().beginTransaction().add(R.id.loginContainer, passWordFragment).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.loginContainer, passWordFragment, "password").commit();
+        }
 
     }
 
