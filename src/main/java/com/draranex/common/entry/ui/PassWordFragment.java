@@ -502,6 +502,7 @@ public class PassWordFragment extends BaseFragment {
         }
         // Forces relayout() to measure the button again for the next view.
         buttonHeight = 0;
+        handler.removeCallbacksAndMessages(null);
         super.onDestroyView();
     }
 
@@ -737,14 +738,14 @@ public class PassWordFragment extends BaseFragment {
     }
 
     /**
-     * When the error line is about to appear and the root has a positive offset, this moves the
+     * When the error line is about to appear and the root has a negative offset, this moves the
      * root 20 dp up. It also adds 20 dp to buttonHeight so the next keyboard check accounts for
-     * the taller form. At density 3, an offset of 120 becomes 60 and a buttonHeight of 1500
+     * the taller form. At density 3, an offset of -120 becomes -180 and a buttonHeight of 1500
      * becomes 1560.
      */
     private void reTranslateY() {
         if (loginErrorTV.getVisibility() == View.GONE) {
-            if (buttonHeight != 0 && translateY > 0) {
+            if (buttonHeight != 0 && translateY < 0) {
                 translateView(translateY, translateY - DensityUtils.dip2px(getContext(), 20));
                 translateY = translateY - DensityUtils.dip2px(getContext(), 20);
                 buttonHeight = buttonHeight + DensityUtils.dip2px(getContext(), 20);
@@ -798,6 +799,7 @@ public class PassWordFragment extends BaseFragment {
                             } else {
                                 // An unregistered account goes to BindSocialActivity with the
                                 // openId and the platform.
+                                progressDialog.dismiss();
                                 Intent intent = new Intent(getContext(), BindSocialActivity.class);
                                 intent.putExtra("openId", openId);
                                 intent.putExtra("platform", "wechat");

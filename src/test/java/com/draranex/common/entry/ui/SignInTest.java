@@ -13,6 +13,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.draranex.common.R;
 import com.draranex.common.common.util.StringConstants;
 import com.draranex.common.entry.EntryTestSupport;
@@ -26,6 +29,7 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,12 +48,30 @@ public class SignInTest extends EntryTestSupport {
 
     private static final String PHONE = "13800138000";
 
+    /** Sign-in screens a test opened; destroyed after it, so none hears a later test's events. */
+    private final List<ActivityController<LoginActivity>> logins = new ArrayList<>();
+
+    private ActivityController<LoginActivity> openLogin() {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        logins.add(login);
+        return login;
+    }
+
+    @After
+    public void closeLogins() {
+        for (ActivityController<LoginActivity> login : logins) {
+            if (!login.get().isDestroyed()) {
+                login.destroy();
+            }
+        }
+    }
+
     private static TextView textView(View root, int id) {
         return root.findViewById(id);
     }
 
     private View passwordLogin(String user, String password) {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = openLogin().get();
         View root = activity.findViewById(R.id.loginRootView);
         type(root, R.id.loginUserNameET, user);
         type(root, R.id.loginPassWordET, password);
@@ -121,7 +143,7 @@ public class SignInTest extends EntryTestSupport {
     @Test
     public void agreementMustBeCheckedBeforeAnyRequest() {
         server.addUser(PHONE, "secret1", "Tom");
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = openLogin().get();
         View root = activity.findViewById(R.id.loginRootView);
         type(root, R.id.loginUserNameET, PHONE);
         type(root, R.id.loginPassWordET, "secret1");
@@ -135,7 +157,7 @@ public class SignInTest extends EntryTestSupport {
     @Test
     public void smsCodeLoginRefusesAnEmptyPhoneThenSignsIn() {
         server.addUser(PHONE, "secret1", "Tom");
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = openLogin().get();
         click(activity.findViewById(R.id.loginRootView), R.id.verificationLoginTV);
         View root = activity.findViewById(R.id.verificationRootView);
         assertNotNull(root);
@@ -210,7 +232,7 @@ public class SignInTest extends EntryTestSupport {
     @Test
     public void newWeChatAccountIsBoundBySigningInAndThenSignsInDirectly() {
         server.addUser(PHONE, "secret1", "Tom");
-        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        ActivityController<LoginActivity> login = openLogin();
         weChatAnswers("code-1");
 
         Intent bind = waitForStarted(BindSocialActivity.class.getName());
@@ -230,7 +252,7 @@ public class SignInTest extends EntryTestSupport {
 
         // the same WeChat account on the next sign-in screen: no binding screen, MainActivity
         login.destroy();
-        Robolectric.buildActivity(LoginActivity.class).setup();
+        openLogin();
         weChatAnswers("code-1");
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
