@@ -748,7 +748,7 @@ public class RegisterActivity extends BaseActivity {
      */
     final void setLoginErrorTVText(String errorMessage) {
         // 在高度获取之前调用此方法，判空处理
-        if (registerErrorTV.getVisibility() == View.GONE && buttonHeight != 0 && errorDen != 0) {
+        if (registerErrorTV.getVisibility() == View.GONE && buttonHeight != 0 && errorDen == 0) {
             // 错误提示框为收起状态时，整体上移 20dp
             translateView(translateY, translateY - DensityUtils.dip2px(RegisterActivity.this, 20f));
             // translateY and buttonHeight move together by 20dp, so the keyboard-close animation
@@ -803,6 +803,10 @@ public class RegisterActivity extends BaseActivity {
      */
     @Override protected void onDestroy() {
         super.onDestroy();
+        if (authCodeCountTimer != null) {
+            authCodeCountTimer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
         if (popupWindow != null) {
             popupWindow.dismiss();
             popupWindow = null;
