@@ -194,6 +194,8 @@ public class VerificationFragment extends BaseFragment {
      */
     int translateY = 0;
 
+    private ViewTreeObserver.OnGlobalLayoutListener relayoutListener;
+
     /**
      * Shifts the form up when the soft keyboard opens and back down when it closes. A keyboard is
      * assumed when the visible window height changes by more than 200 px; smaller changes leave
@@ -205,7 +207,7 @@ public class VerificationFragment extends BaseFragment {
         final View rootView = getActivity().getWindow().getDecorView();//获取根布局
 
 
-        verificationLoginMorphButton.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        relayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -255,7 +257,8 @@ public class VerificationFragment extends BaseFragment {
                     return;
                 }
             }
-        });
+        };
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(relayoutListener);
     }
 
     /**
@@ -323,6 +326,10 @@ public class VerificationFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (relayoutListener != null && getActivity() != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(relayoutListener);
+            relayoutListener = null;
+        }
         super.onDestroyView();
         // Cleared so the next view created by this fragment measures the button position again in
         // relayout().
@@ -626,7 +633,7 @@ public class VerificationFragment extends BaseFragment {
         // by 20dp and the button bottom moved by 20dp, which keeps relayout() arithmetic in step
         // with the extra line.
         if (loginErrorTV.getVisibility() == View.GONE && buttonHeight != 0) {
-            if (translateY > 0) {
+            if (translateY < 0) {
                 translateView(translateY, translateY - DensityUtils.dip2px(getContext(), 20));
 
                 translateY -= DensityUtils.dip2px(getContext(), 20);
