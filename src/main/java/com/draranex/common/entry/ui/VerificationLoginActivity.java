@@ -183,6 +183,13 @@ public class VerificationLoginActivity extends BaseActivity {
             getToolbar().setElevation(DensityUtils.dip2px(this, 8));
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        authCodeCountTimer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 //初始化布局
     private void init() {
         int errorBgColor = getResources().getColor(R.color.login_button_bg_error);// 错误背景色
@@ -392,6 +399,8 @@ public class VerificationLoginActivity extends BaseActivity {
                 verificationGetCodeTVClickable = true;
                 Toast.makeText(this, R.string.verification_input_correct_phone, Toast.LENGTH_SHORT).show();
             }
+        } else {
+            verificationGetCodeTVClickable = true;
         }
     }
 
@@ -478,8 +487,6 @@ public class VerificationLoginActivity extends BaseActivity {
                         }
                     }
                 }
-                String errorMsg = ExceptionUtils.handlerException(e, VerificationLoginActivity.this);
-                Toast.makeText(VerificationLoginActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         }));
     }
