@@ -21,6 +21,8 @@ public class CommonModelImpl implements CommonModel{
                     if (result != null) {
                         String remarkStr = result.asText();
                         modelCallback.onSuccess(remarkStr);
+                    } else {
+                        modelCallback.onError(new IOException("Response has no result field"));
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
