@@ -178,7 +178,7 @@ public class SupplementFollowRecordDialogFragment extends DialogFragment {
 
         StringBuilder builder = new StringBuilder();
 
-        if (seconds < 3600) {
+        if (seconds < 3600 && dayDat == dayNow) {
             builder.append("今天 ");
         } else if (yearDat != yearNow) {
             if (monthDat == 11 && monthNow == 0) {
@@ -225,12 +225,12 @@ public class SupplementFollowRecordDialogFragment extends DialogFragment {
                     map.put(CUSTOMER_TRACE_REMARK, remark);
                     map.put(CUSTOMER_TRACE_POSITION, position);
                     EventBusUtils.post(new GeneralEvent("supplement_follow_record", map));
+                    dismiss();
                 } else {
                     Snackbar.make(view,
                             context.getResources().getString(R.string.customer_follow_dialog_supplement_follow_error),
                             Snackbar.LENGTH_SHORT).show();
                 }
-                dismiss();
             }
 
             @Override
