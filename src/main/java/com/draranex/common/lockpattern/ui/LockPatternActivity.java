@@ -273,6 +273,7 @@ public class LockPatternActivity extends BaseActivity implements LockPatternView
                     Intent intent = new Intent();
                     intent.setClassName(LockPatternActivity.this, "com.draranex.main.MainActivity");
                     LockPatternActivity.this.startActivity(intent);
+                    finish();
                 } else {
                     loginPresenter.userLogin(username, password, null);
                 }
