@@ -232,6 +232,7 @@ public class ReCustomerDBManager {
                 for(SalesOpportunityEntity salesOpportunity:salesOpportunities){
                     if (salesOpportunity.getCustomerId().equals(customerEntity.getCustomerId())){
                         finalCustomerEntities.add(customerEntity);
+                        break;
                     }
                 }
             }

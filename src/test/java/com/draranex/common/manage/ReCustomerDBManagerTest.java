@@ -57,6 +57,8 @@ public class ReCustomerDBManagerTest {
                 customer("c", "丙公司", "上海", "金融", "VIP"),
                 customer("d", "丁公司", "北京", "教育", "B")));
         opportunity("a", "赢单");
+        // a customer with two matching opportunities is listed once
+        opportunity("a", "洽谈");
         opportunity("c", "赢单");
         opportunity("d", "洽谈");
 
