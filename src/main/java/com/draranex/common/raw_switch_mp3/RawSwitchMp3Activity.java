@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Lists the .raw files in the record directory and converts the tapped one to an .mp3 with the
- * same base name. The .raw source is deleted once the .mp3 file exists.
+ * same base name. The .raw source is deleted once encoding to the .mp3 file has completed.
  */
 public class RawSwitchMp3Activity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -44,6 +44,12 @@ public class RawSwitchMp3Activity extends BaseActivity implements SwipeRefreshLa
         init();
 
         onRefresh();
+    }
+
+    @Override
+    protected void onDestroy() {
+        executorService.shutdown();
+        super.onDestroy();
     }
 
 
@@ -75,12 +81,14 @@ public class RawSwitchMp3Activity extends BaseActivity implements SwipeRefreshLa
             // getFile creates the empty target file before encoding starts.
             File mp3File = getFile(fileAttribute.getName(), "mp3");
             Mp3Conveter mp3Conveter = new Mp3Conveter();
+            boolean encoded = false;
             try {
                 mp3Conveter.encodeFile(file.getAbsolutePath(), mp3File.getAbsolutePath());
+                encoded = true;
             } catch (Exception e) {
                 Log.e("tag", e.toString());
             }
-            if (mp3File.exists()) {
+            if (encoded && mp3File.exists()) {
                 // The encoder is released on both branches.
                 mp3Conveter.destroyEncoder();
                 //noinspection ResultOfMethodCallIgnored
