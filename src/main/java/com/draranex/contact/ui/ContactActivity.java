@@ -112,8 +112,11 @@ public class ContactActivity extends BaseActivity implements SwipeRefreshLayout.
     }
 
     private void queryData(final String id){
-        // When offline, only the error dialog is shown and no request is made.
+        // When offline, the refresh indicator is stopped, the error dialog is shown and no request is made.
         if(!NetworkUtils.isConnected()){
+            if (id == null) {
+                contactAdvancedRecyclerView.stopRefresh();
+            }
             networkDialog.showErrorState(getResources().getString(R.string.please_connect_internet));
             return;
         }
@@ -170,7 +173,9 @@ public class ContactActivity extends BaseActivity implements SwipeRefreshLayout.
                     contactAdvancedRecyclerView.onLoadMoreTryAgain();
                 }
                 String eStr = ExceptionUtils.handlerException(e,ContactActivity.this);
-                networkDialog.showErrorState(eStr);
+                if (networkDialog != null) {
+                    networkDialog.showErrorState(eStr);
+                }
             }
         }));
     }
