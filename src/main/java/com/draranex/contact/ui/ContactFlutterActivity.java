@@ -71,9 +71,11 @@ public class ContactFlutterActivity extends BaseFlutterActivity {
                             // Forwarded over the event bus as "into_customer_info" with the
                             // customer id as its payload.
                             EventBusUtils.post(new GeneralEvent("into_customer_info",customerId));
+                            result.success(null);
                             break;
                         case "customerList_into_search":
                             EventBusUtils.post(new GeneralEvent("into_search",null));
+                            result.success(null);
                             break;
                         case "contact_call_contactList":
                             // Expects the JSON of one contact. If it parses to null, the popup
@@ -102,6 +104,7 @@ public class ContactFlutterActivity extends BaseFlutterActivity {
                                 customerContactPopupWindow.showAtLocation(new TextView(activity.getContext()), Gravity.BOTTOM, 0, 0);
                                 customerContactPopupWindow.setOnDismissListener(() -> DensityUtils.setBackgroundAlpha(activity.getContext(), 1f));
                             }
+                            result.success(null);
                             break;
                         case "showCallDialogContacts":
                             String args = (String) call.arguments;
@@ -121,10 +124,12 @@ public class ContactFlutterActivity extends BaseFlutterActivity {
                                 customerContactPopupWindow.showAtLocation(activity.getCurrentFocus(), Gravity.BOTTOM, 0, 0);
                                 customerContactPopupWindow.setOnDismissListener(() -> DensityUtils.setBackgroundAlpha(activity.getContext(), 1f));
                             }
+                            result.success(null);
                             break;
                         // Both method names close the page the same way.
                         case "contact_list_back":
                         case "invokeNativeBack":
+                            result.success(null);
                             activity.onBackPressed();
                             break;
                         // These queries reply synchronously with values from FlutterUtils.
