@@ -119,6 +119,8 @@ public class CustomerModelImpl implements CustomerModel {
                         // asText turns a non-text node into its text form rather than failing.
                         String trace = node.asText();
                         modelCallback.onSuccess(trace);
+                    } else {
+                        modelCallback.onError(new IOException("Reply has no result field"));
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
