@@ -25,7 +25,12 @@ import java.util.concurrent.TimeUnit;
 public class SyncCustomer {
     private static SyncCustomer instance;
     private CustomersPresenter customersPresenter;
-    private boolean isSync = false;
+    private volatile boolean isSync = false;
+    private volatile long customerUpdateTime;
+    // Runs the page saves one at a time and in arrival order, so work queued after them sees
+    // every page stored.
+    private final ThreadPoolExecutor saveExecutor = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS,
+            new LinkedBlockingDeque<Runnable>());
 
     public static SyncCustomer getInstance() {
         if (instance == null) {
@@ -60,12 +65,14 @@ public class SyncCustomer {
                 }
             }
         });
+        threadPoolExecutor.shutdown();
     }
 
     public void getCustomerPresenter() {
         // Taken before the request, so edits made during the load fall into the next change
         // query's window.
         final long updateTime = System.currentTimeMillis();
+        customerUpdateTime = updateTime;
         if (customersPresenter == null) {
             customersPresenter = new CustomersPresenterImpl(new CommonUI<List<RevisionCustomer>>() {
                 @Override
@@ -102,22 +109,19 @@ public class SyncCustomer {
                     // Posted for every successful page, including an empty last one, before the
                     // time is stored.
                     EventBusUtils.post(new GeneralEvent("sync_customer_every_date", null));
-                    SharedPreferenceUtils.put("update_customer_time", updateTime);
                     // A full page of 20 means more may follow: request the next page after the last id
                     if (reCustomers != null && 20 == reCustomers.size()) {
                         // A full page of 20 asks for the rest, starting after its last id. The
-                        // save then runs on its own pool alongside that request.
+                        // save then runs on the save pool alongside that request.
                         customersPresenter.getCustomers(reCustomers.get(reCustomers.size() - 1).getId());
                         saveData(reCustomers);
                     } else if (reCustomers != null && reCustomers.size() != 0) {
                         saveData(reCustomers);
-                        isSync = false;
-                        EventBusUtils.post(new GeneralEvent("sync_customer", null));
+                        finishFullLoad();
                     } else {
                         // A null or empty page ends the run without saving, e.g. after a final
                         // page of exactly 20.
-                        isSync = false;
-                        EventBusUtils.post(new GeneralEvent("sync_customer", null));
+                        finishFullLoad();
                     }
                 }
 
@@ -133,27 +137,34 @@ public class SyncCustomer {
         customersPresenter.getCustomers(null);
     }
 
+    private void finishFullLoad() {
+        final long updateTime = customerUpdateTime;
+        saveExecutor.execute(() -> {
+            SharedPreferenceUtils.put("update_customer_time", updateTime);
+            isSync = false;
+            EventBusUtils.post(new GeneralEvent("sync_customer", null));
+        });
+    }
+
     /**
-     * Each call starts its own pool, so pages may be written concurrently and in no fixed order.
+     * Each call queues on the shared save pool, so pages are written one at a time in arrival order.
      */
     private void saveData(final List<RevisionCustomer> reCustomers) {
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(
-                Runtime.getRuntime().availableProcessors() + 1,
-                Runtime.getRuntime().availableProcessors() * 2 + 1,
-                1,
-                TimeUnit.SECONDS,
-                new LinkedBlockingDeque<Runnable>(128));
-        threadPoolExecutor.execute(() -> {
+        saveExecutor.execute(() -> {
             ReCustomerDBManager.getInstance().saveCustomerList(reCustomers);
         });
     }
 
     private GetChangeCustomersPresenter getChangeCustomersPresenter;
+    private volatile long changeLastUpdateTime;
+    private volatile long changeUpdateTime;
 
     public void getChangeCustomer() {
         // 0 when nothing is stored, so the first change query covers all time up to now.
         final long lastUpdateTime = SharedPreferenceUtils.get("update_customer_time", Long.valueOf(0));
         final long updateTime = System.currentTimeMillis();
+        changeLastUpdateTime = lastUpdateTime;
+        changeUpdateTime = updateTime;
         if (getChangeCustomersPresenter == null) {
             getChangeCustomersPresenter = new GetChangeCustomersPresenterImpl(new CommonUI<List<RevisionCustomer>>() {
                 @Override
@@ -187,10 +198,10 @@ public class SyncCustomer {
                 public void onSuccess(List<RevisionCustomer> reCustomers) {
                     // The end of this window becomes the start of the next run's window. For
                     // example, a run with updateTime T makes the next query start at T.
-                    SharedPreferenceUtils.put("update_customer_time", updateTime);
+                    SharedPreferenceUtils.put("update_customer_time", changeUpdateTime);
                     if (reCustomers != null && 20 == reCustomers.size()) {
                         // Later pages reuse the first page's window.
-                        getChangeCustomersPresenter.getChangeCustomers(reCustomers.get(reCustomers.size() - 1).getId(), lastUpdateTime, updateTime);
+                        getChangeCustomersPresenter.getChangeCustomers(reCustomers.get(reCustomers.size() - 1).getId(), changeLastUpdateTime, changeUpdateTime);
                         saveOrUpdateData(reCustomers);
                     } else if (reCustomers != null && reCustomers.size() != 0) {
                         saveOrUpdateData(reCustomers);
@@ -214,13 +225,7 @@ public class SyncCustomer {
     }
 
     private void saveOrUpdateData(final List<RevisionCustomer> reCustomers) {
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(
-                Runtime.getRuntime().availableProcessors() + 1,
-                Runtime.getRuntime().availableProcessors() * 2 + 1,
-                1,
-                TimeUnit.SECONDS,
-                new LinkedBlockingDeque<Runnable>(128));
-        threadPoolExecutor.execute(() -> {
+        saveExecutor.execute(() -> {
             ReCustomerDBManager.getInstance().saveOrUpdateCustomerList(reCustomers);
         });
     }
