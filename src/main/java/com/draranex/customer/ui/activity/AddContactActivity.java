@@ -230,7 +230,9 @@ public class AddContactActivity extends BaseActivity {
         ContactsSubscribe.addOrEditorContact(contact, isEditor, new OnNormalReturnSub(new OnNormalReturnListener() {
             @Override
             public void onSuccess(String obj) {
-                dialog.showSuccessState(getString(R.string.save_success));
+                if (dialog != null) {
+                    dialog.showSuccessState(getString(R.string.save_success));
+                }
                 // After the success state has been visible for 2500 ms, listeners are told with
                 // "add_contact_success" and the screen closes.
                 new Handler().postDelayed(() -> runOnUiThread(() -> {
@@ -242,7 +244,9 @@ public class AddContactActivity extends BaseActivity {
 
             @Override
             public void onFault(Exception e) {
-                dialog.showErrorState(getString(R.string.save_failed));
+                if (dialog != null) {
+                    dialog.showErrorState(getString(R.string.save_failed));
+                }
                 String message = ExceptionUtils.handlerException(e, AddContactActivity.this);
                 Toast.makeText(AddContactActivity.this, message, Toast.LENGTH_SHORT).show();
             }
