@@ -55,6 +55,10 @@ public class CustomerEditTest extends CustomerTestSupport {
         pick(0);
         type(add, R.id.customerAddCustomerContactNameEt, "赵六");
         type(add, R.id.customerAddCustomerContactTelEt, "13912345678");
+        // a second number typed and then deleted is not sent
+        click(add.findViewById(R.id.customerAddCustomerContactTelIv));
+        type(add, R.id.customerAddCustomerContactTelTwoEt, "13912345679");
+        click(add.findViewById(R.id.customerAddCustomerContactTelIv));
         click(add.findViewById(R.id.toolbarRightTV));
 
         waitUntil(() -> data.customers().size() == 1);
@@ -66,6 +70,7 @@ public class CustomerEditTest extends CustomerTestSupport {
         JsonNode contact = data.contacts(saved.get("id").asText()).get(0);
         assertEquals("赵六", contact.get("name").asText());
         assertEquals("13912345678", contact.get("phone").get(0).asText());
+        assertEquals(1, contact.get("phone").size());
         waitUntil(add::isFinishing);
     }
 

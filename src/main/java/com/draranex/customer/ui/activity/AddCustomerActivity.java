@@ -229,6 +229,7 @@ public class AddCustomerActivity extends BaseActivity {
                 customerAddCustomerContactTelIv.setImageResource(R.drawable.customer_add_customer_delete_icon);
             } else {
                 customerAddCustomerContactTelTwoEt.setVisibility(View.GONE);
+                customerAddCustomerContactTelTwoEt.setText("");
                 customerAddCustomerContactTelIv.setImageResource(R.drawable.customer_add_follow_up_record_icon);
             }
         }
@@ -242,6 +243,9 @@ public class AddCustomerActivity extends BaseActivity {
             @Override
             public void onSuccess(String result) {
                 region = JsonUtils.parseJSON(result, Region.class);
+                if (region != null && region.getProvinces() == null) {
+                    region = null;
+                }
                 // When parsing yields null or there are no provinces, no picker is shown and the
                 // name lists stay as they were.
                 if (region != null && region.getProvinces() != null) {
@@ -499,11 +503,15 @@ public class AddCustomerActivity extends BaseActivity {
             public void onSuccess(String result) {
                 AddCustomerResult ress = JsonUtils.parseJSON(result, AddCustomerResult.class);
                 if (ress == null) {
-                    dialog.showErrorState(getString(R.string.save_failed));
+                    if (dialog != null) {
+                        dialog.showErrorState(getString(R.string.save_failed));
+                    }
                 } else {
                     // Only this exact server message counts as success.
                     if ("添加完成".equals(ress.getMsg())) {
-                        dialog.showSuccessState(getString(R.string.save_success));
+                        if (dialog != null) {
+                            dialog.showSuccessState(getString(R.string.save_success));
+                        }
                         // The 2500 ms delay keeps the success state visible. The event is posted
                         // before finish so it goes out while the activity is still alive.
                         new Handler().postDelayed(() -> {
@@ -511,13 +519,17 @@ public class AddCustomerActivity extends BaseActivity {
                             EventBusUtils.post(new GeneralEvent("startAnim", null));
                             finish();
                         }, 2500);
+                    } else if (dialog != null) {
+                        dialog.showErrorState(getString(R.string.save_failed));
                     }
                 }
             }
 
             @Override
             public void onFault(Exception e) {
-                dialog.showErrorState(getString(R.string.save_failed));
+                if (dialog != null) {
+                    dialog.showErrorState(getString(R.string.save_failed));
+                }
             }
         }));
 
@@ -550,41 +562,55 @@ public class AddCustomerActivity extends BaseActivity {
         contact.setPhone(phone);
         //客户中的赋值
         String customerAddress = customerAddCustomerAddressEt.getText().toString();
-        // Optional fields are set only when not empty, so an empty field leaves whatever value the
+        // Optional fields are set only when not empty, and an empty field clears the value the
         // object already holds.
         if (!customerAddress.equals("")) {
             customer.setAddress(customerAddress);
+        } else {
+            customer.setAddress(null);
         }
         String customerRemark = customerAddCustomerRemarkEt.getText().toString();
         if (!customerRemark.equals("")) {
             customer.setRemarks(customerRemark);
+        } else {
+            customer.setRemarks(null);
         }
         //联系人的赋值
         String contactDepart = customerAddCustomerContactDepartEt.getText().toString();
         if (!contactDepart.equals("")) {
             contact.setDepartment(contactDepart);
+        } else {
+            contact.setDepartment(null);
         }
         String contactPosition = customerAddCustomerContactPositionEt.getText().toString();
         if (!contactPosition.equals("")) {
             contact.setPosition(contactPosition);
+        } else {
+            contact.setPosition(null);
         }
         String contactQQ = customerAddCustomerContactQQEt.getText().toString();
         if (!contactQQ.equals("")) {
             List<String> qq = new ArrayList<>();
             qq.add(contactQQ);
             contact.setQq(qq);
+        } else {
+            contact.setQq(null);
         }
         String contactWeChat = customerAddCustomerContactWeChatEt.getText().toString();
         if (!contactWeChat.equals("")) {
             List<String> weChat = new ArrayList<>();
             weChat.add(contactWeChat);
             contact.setWeChat(weChat);
+        } else {
+            contact.setWeChat(null);
         }
         String contactEmail = customerAddCustomerContactEmailEt.getText().toString();
         if (!contactEmail.equals("")) {
             List<String> email = new ArrayList<>();
             email.add(contactEmail);
             contact.setEmail(email);
+        } else {
+            contact.setEmail(null);
         }
 
         //联系人赋值给客户
