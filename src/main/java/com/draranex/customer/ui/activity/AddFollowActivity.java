@@ -151,10 +151,14 @@ public class AddFollowActivity extends BaseActivity {
                     if (!AddFollowActivity.this.isFinishing()) {
                         AddFollowResult addFollowResult = JsonUtils.parseJSON(response, AddFollowResult.class);
                         if (addFollowResult == null) {
-                            dialog.showErrorState(getString(R.string.save_failed));
+                            if (dialog != null) {
+                                dialog.showErrorState(getString(R.string.save_failed));
+                            }
                             return;
                         }
-                        dialog.showSuccessState(getString(R.string.save_success));
+                        if (dialog != null) {
+                            dialog.showSuccessState(getString(R.string.save_success));
+                        }
                         // Success is shown for any reply that parses. The screen closes only when
                         // the result is "true", 2500 ms later, so the message stays visible first.
                         if ("true".equals(addFollowResult.getResult())) {
@@ -168,7 +172,9 @@ public class AddFollowActivity extends BaseActivity {
                 @Override
                 public void onFault(Exception e) {
                     if (!AddFollowActivity.this.isFinishing()) {
-                        dialog.showErrorState(getString(R.string.save_failed));
+                        if (dialog != null) {
+                            dialog.showErrorState(getString(R.string.save_failed));
+                        }
                         String msg = ExceptionUtils.handlerException(e, AddFollowActivity.this);
                         Toast.makeText(AddFollowActivity.this, msg, Toast.LENGTH_SHORT).show();
                     }
