@@ -122,6 +122,7 @@ public class CustomerDetailFlutterActivity extends BaseFlutterActivity {
 
                 case REFRESH:
                     EventBusUtils.post(new GeneralEvent("refreshCustomer", null));
+                    result.success(null);
                     break;
 
                 default:
