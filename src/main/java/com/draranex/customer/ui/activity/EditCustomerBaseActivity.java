@@ -312,6 +312,10 @@ public class EditCustomerBaseActivity extends BaseActivity {
 
             @Override
             public void onFault(Exception e) {
+                // onDestroy sets dialog to null, so a failure that arrives after leaving shows none.
+                if (dialog != null) {
+                    dialog.showErrorState(getString(R.string.save_failed));
+                }
                 String message = ExceptionUtils.handlerException(e, EditCustomerBaseActivity.this);
                 Toast.makeText(EditCustomerBaseActivity.this, message, Toast.LENGTH_SHORT).show();
             }
@@ -443,7 +447,7 @@ public class EditCustomerBaseActivity extends BaseActivity {
                 revisionCustomer.setCity(city);
                 revisionCustomer.setCityCode(region.getProvinces().get(options1).getCities().get(options2).getCode());
             }
-            if (countiesString.get(options1).get(options2).size() > 0) {
+            if (countiesString.get(options1).size() > 0 && countiesString.get(options1).get(options2).size() > 0) {
                 co = countiesString.get(options1).get(options2).get(options3);
                 revisionCustomer.setCounty(co);
                 revisionCustomer.setCountyCode(region.getProvinces().get(options1).getCities().get(options2).getCounties().get(options3).getCode());
