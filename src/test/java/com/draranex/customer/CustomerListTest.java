@@ -77,7 +77,8 @@ public class CustomerListTest extends CustomerTestSupport {
     @Test
     public void searchFindsByCustomerOrContactNameAndKeepsTheOpenedOneInHistory() {
         CustomerHistoryDBManager.getInstance().deleteAll();
-        data.addCustomer(PHONE, "星河科技");
+        String star = data.addCustomer(PHONE, "星河科技");
+        data.addContact(star, "赵四", "13933334444");
         String blue = data.addCustomer(PHONE, "蓝天贸易");
         data.addContact(blue, "王五", "13911112222");
         SearchCustomerActivity search = Robolectric.buildActivity(SearchCustomerActivity.class).setup().get();
@@ -95,6 +96,9 @@ public class CustomerListTest extends CustomerTestSupport {
         type(search, R.id.searchCustomerET, "王五");
         click(search.findViewById(R.id.customerSearchTypeTwo));
         waitUntil(() -> texts(results, R.id.customerNameTV).equals(List.of("蓝天贸易")));
+        type(search, R.id.searchCustomerET, "13933334444");
+        click(search.findViewById(R.id.customerSearchTypeThree));
+        waitUntil(() -> texts(results, R.id.customerNameTV).equals(List.of("星河科技")));
 
         // cleared, the screen shows the history; a keyword of it searches again
         click(search.findViewById(R.id.searchCustomerClearIV));

@@ -199,4 +199,9 @@ public class SearchCustomerActivity extends BaseActivity {
         showSearchResultFragment(TYPE_CONTACT_NAME);
     }
 
+    @OnClick(R2.id.customerSearchTypeThree)
+    public void onOrderSearchHistoryTypeThreeClicked() {
+        showSearchResultFragment(TYPE_PHONE);
+    }
+
 }

@@ -27,6 +27,7 @@ public class SearchCustomerActivity_ViewBinding implements Unbinder {
     private View view7f090136;
     private View view7f090137;
     private View view7f090l39;
+    private View view7f09013a;
 
     @UiThread
     public SearchCustomerActivity_ViewBinding(SearchCustomerActivity target) {
@@ -73,7 +74,15 @@ public class SearchCustomerActivity_ViewBinding implements Unbinder {
                 target.onOrderSearchHistoryTypeTwoClicked();
             }
         });
-        target.customerSearchTypeThree = Utils.findRequiredViewAsType(source, R.id.customerSearchTypeThree, "field 'customerSearchTypeThree'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.customerSearchTypeThree, "field 'customerSearchTypeThree' and method 'onOrderSearchHistoryTypeThreeClicked'");
+        target.customerSearchTypeThree = Utils.castView(view, R.id.customerSearchTypeThree, "field 'customerSearchTypeThree'", TextView.class);
+        view7f09013a = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onOrderSearchHistoryTypeThreeClicked();
+            }
+        });
         // The back icon is only a click target and has no field on the activity.
         view = Utils.findRequiredView(source, R.id.searchCustomerBackIV, "method 'onClick'");
         view7f090135 = view;
@@ -108,6 +117,8 @@ public class SearchCustomerActivity_ViewBinding implements Unbinder {
         view7f090137 = null;
         view7f090l39.setOnClickListener(null);
         view7f090l39 = null;
+        view7f09013a.setOnClickListener(null);
+        view7f09013a = null;
         view7f090135.setOnClickListener(null);
         view7f090135 = null;
     }

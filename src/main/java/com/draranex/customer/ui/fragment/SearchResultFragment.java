@@ -127,6 +127,8 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
         if (hashCode != -2143818164) {
             if (hashCode == 1277731658 && type.equals("contact_name")) {
                 typeIndex = 1;
+            } else if (type.equals("phone")) {
+                typeIndex = 2;
             }
         } else if (type.equals("customer_name")) {
             typeIndex = 0;
@@ -137,6 +139,13 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
                 ArrayList arrayList = new ArrayList();
                 ContactBody contactBody = new ContactBody();
                 contactBody.setName(keyword);
+                arrayList.add(contactBody);
+                queryCustomerBody.setContacts(arrayList);
+            } else if (typeIndex == 2) {
+                // A phone search sends one contact entry whose phone list holds the keyword.
+                ArrayList arrayList = new ArrayList();
+                ContactBody contactBody = new ContactBody();
+                contactBody.setPhone(Collections.singletonList(keyword));
                 arrayList.add(contactBody);
                 queryCustomerBody.setContacts(arrayList);
             }
