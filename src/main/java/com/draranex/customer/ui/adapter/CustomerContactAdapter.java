@@ -108,6 +108,9 @@ public class CustomerContactAdapter extends AdvancedRecyclerViewAdapter<Contacts
                 contactViewHolder.customerContactHeadTV.setText(contactName.substring(0, 1));
                 //显示完整名称
                 contactViewHolder.customerContactNameTV.setText(contactName);
+            } else {
+                contactViewHolder.customerContactHeadTV.setText("");
+                contactViewHolder.customerContactNameTV.setText("");
             }
 
 
