@@ -230,6 +230,7 @@ public class CustomerFollowRecordAdapter extends AdvancedRecyclerViewAdapter<Cus
                 });
             } else {
                 viewHolder.customerFollowPhoneTV.setText("");
+                viewHolder.customerFollowPhoneTV.setOnClickListener(null);
             }
 
             Long calltime = dto.getBillsec();
