@@ -116,7 +116,9 @@ public class CustomerContactFragment extends BaseFragment implements SwipeRefres
             @Override
             public void onRequestError(String errMessage) {
                 if (contactAdvancedRecyclerView != null) {
-                    // Errors only show the dialog and leave the list as it was. onDestroy sets
+                    contactAdvancedRecyclerView.stopRefresh();
+
+                    // Errors stop the refresh indicator, show the dialog and leave the list as it was. onDestroy sets
                     // networkDialog to null, so a late error shows nothing.
                     if (networkDialog != null) {
                         networkDialog.showErrorState(errMessage);
