@@ -252,7 +252,7 @@ public class CustomerFollowRecordFragment extends BaseFragment implements SwipeR
 
             @Override
             public void onLoadMoreReject(int reasonMessageId) {
-                if (reasonMessageId != 0) {
+                if (reasonMessageId != 0 && null != customerFollowRecordAdvancedRecyclerView) {
                     Snackbar.make(customerFollowRecordAdvancedRecyclerView, reasonMessageId, Snackbar.LENGTH_SHORT).show();
                 }
             }
@@ -264,17 +264,23 @@ public class CustomerFollowRecordFragment extends BaseFragment implements SwipeR
 
             @Override
             public void showOnLoadMoreWaiting() {
-                customerFollowRecordAdvancedRecyclerView.onLoadMoreWaiting();
+                if (null != customerFollowRecordAdvancedRecyclerView) {
+                    customerFollowRecordAdvancedRecyclerView.onLoadMoreWaiting();
+                }
             }
 
             @Override
             public void hideWaitingOnLoadMoreSuccess() {
-                customerFollowRecordAdvancedRecyclerView.onLoadMoreTryAgain();
+                if (null != customerFollowRecordAdvancedRecyclerView) {
+                    customerFollowRecordAdvancedRecyclerView.onLoadMoreTryAgain();
+                }
             }
 
             @Override
             public void hideWaitingOnLoadMoreError() {
-                customerFollowRecordAdvancedRecyclerView.onLoadMoreTryAgain();
+                if (null != customerFollowRecordAdvancedRecyclerView) {
+                    customerFollowRecordAdvancedRecyclerView.onLoadMoreTryAgain();
+                }
             }
 
             @Override
@@ -283,6 +289,9 @@ public class CustomerFollowRecordFragment extends BaseFragment implements SwipeR
 
             @Override
             public void onLoadMoreSuccess(List<CustomerTrace> data) {
+                if (null == customerFollowRecordAdvancedRecyclerView) {
+                    return;
+                }
                 // An empty or null page tells the list there is no more data to load.
                 if (data == null || data.size() == 0) {
                     customerFollowRecordAdvancedRecyclerView.onLoadMoreNoData();
@@ -302,6 +311,12 @@ public class CustomerFollowRecordFragment extends BaseFragment implements SwipeR
             }
             getFollowRecordPresenter.getFollowRecord(customerId, null, null);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeMessages(1);
+        super.onDestroy();
     }
 
     @OnClick(R2.id.customerDetailFollowFAB)
