@@ -112,7 +112,7 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
     /**
      * A null customerId starts a fresh search and replaces the list. A non-null id appends the
      * page after that customer. The type must not be null, because its hashCode is taken. A
-     * refresh before any search would pass null here.
+     * refresh before any search does not call this.
      */
     public void search(String keyword, String type, String customerId) {
         this.keyword = keyword;
@@ -232,6 +232,10 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
      */
     @Override
     public void onRefresh() {
+        if (this.type == null) {
+            this.customerSearchAdvancedRecyclerView.stopRefresh();
+            return;
+        }
         search(this.keyword, this.type, null);
     }
 }
