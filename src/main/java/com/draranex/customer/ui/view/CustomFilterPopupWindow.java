@@ -765,13 +765,13 @@ public class CustomFilterPopupWindow extends PopupWindow {
         }
 
         if (customerFilterIndustryRGE.getCheckedRadioButtonId() != -1) {
-            if (industry != null && industry.getResult() != null) {
-                // Id 0 is the "unknown" entry that queryIndustry inserts and is sent as an unexist
-                // "industry" field. Other ids index industry.getResult(), which includes that
-                // inserted entry.
-                if (customerFilterIndustryRGE.getCheckedRadioButtonId() == 0) {
-                    unexist_fields.add("industry");
-                } else if (customer != null) {
+            // Id 0 is the "unknown" entry that queryIndustry inserts and is sent as an unexist
+            // "industry" field. Other ids index industry.getResult(), which includes that
+            // inserted entry.
+            if (customerFilterIndustryRGE.getCheckedRadioButtonId() == 0) {
+                unexist_fields.add("industry");
+            } else if (industry != null && industry.getResult() != null) {
+                if (customer != null) {
                     customer.setIndustry(industry.getResult().get(customerFilterIndustryRGE.getCheckedRadioButtonId()));
                 } else {
                     qualify.setIndustry(industry.getResult().get(customerFilterIndustryRGE.getCheckedRadioButtonId()));
@@ -801,12 +801,12 @@ public class CustomFilterPopupWindow extends PopupWindow {
         }
 
         if (customerFilterRegionRGE.getCheckedRadioButtonId() != -1) {
-            if (region != null && region.getResult() != null) {
-                // Same rule as industry: id 0 is the inserted "unknown" entry and becomes an
-                // unexist "province" field.
-                if (customerFilterRegionRGE.getCheckedRadioButtonId() == 0) {
-                    unexist_fields.add("province");
-                } else if (customer != null) {
+            // Same rule as industry: id 0 is the inserted "unknown" entry and becomes an
+            // unexist "province" field.
+            if (customerFilterRegionRGE.getCheckedRadioButtonId() == 0) {
+                unexist_fields.add("province");
+            } else if (region != null && region.getResult() != null) {
+                if (customer != null) {
                     customer.setProvince(region.getResult().get(customerFilterRegionRGE.getCheckedRadioButtonId()));
                 } else {
                     qualify.setProvince(region.getResult().get(customerFilterRegionRGE.getCheckedRadioButtonId()));
@@ -1102,7 +1102,7 @@ public class CustomFilterPopupWindow extends PopupWindow {
                         radioButton.setId(i);
                         customerFilterRegionRGE.addView(radioButton);
                     }
-                } else {
+                } else if (customerFilterRegionRGE.getChildCount() == 0) {
                     // Without a list, only the "unknown" button is shown, with id 0.
                     RadioButton radioButton = new RadioButton(context);
                     setHighGradeRadioBtnAttribute(radioButton);
