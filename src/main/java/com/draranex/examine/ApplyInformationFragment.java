@@ -384,7 +384,7 @@ public class ApplyInformationFragment extends BaseFragment {
                         && PENGDING_EXAMINE.equals(fragmentType)
                         && AppUserInformation.getInstance().isApply()
                 ){
-                    applyItemSetIV.setVisibility(View.GONE);
+                    applyItemSetIV.setVisibility(View.VISIBLE);
                     // client_id comes back from this screen's result, and onActivityResult uses it
                     // to find the product to update.
                     applyItemSetIV.setOnClickListener((v)->{
