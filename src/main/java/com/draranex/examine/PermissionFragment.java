@@ -55,7 +55,10 @@ public class PermissionFragment extends BaseFragment {
         Bundle bundle = getArguments();
         permissions = (List<Permission>) bundle.getSerializable("permissions");
         grantInfos = (List<GrantInfo>) bundle.getSerializable("grantInfos");
-        selectedPermissions = (List<String>) bundle.getStringArrayList("selectedPermissions");
+        List<String> argSelectedPermissions = bundle.getStringArrayList("selectedPermissions");
+        if (argSelectedPermissions != null) {
+            selectedPermissions = argSelectedPermissions;
+        }
         // Tag labels are kept in the same order as permissions, so one adapter position indexes
         // both lists.
         List<String> mValue = new ArrayList<>();
