@@ -77,6 +77,7 @@ public class ApplyActivity extends BaseActivity {
 
     private ExaminePresenter loadMoreExaminePresenter;
     private boolean isExamineNext;
+    private final Handler popupHandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -194,7 +195,7 @@ public class ApplyActivity extends BaseActivity {
                     examines.remove(currentPosition);
                     if (examines.size() == 0) {
                         showPopupWindow(getString(R.string.apply_activity_no_data), getString(R.string.examination_apply_popup_window_hint));
-                        new Handler().postDelayed(() -> {
+                        popupHandler.postDelayed(() -> {
                             runOnUiThread(() -> popupWindow.dismiss()
                             );
                             onBackPressed();
@@ -202,7 +203,7 @@ public class ApplyActivity extends BaseActivity {
 
                     } else {
                         showPopupWindow(getString(R.string.apply_activity_last_data_read), getString(R.string.apply_activity_last_data_read_hint));
-                        new Handler().postDelayed(() -> runOnUiThread(() -> {
+                        popupHandler.postDelayed(() -> runOnUiThread(() -> {
                             popupWindow.dismiss();
                             currentPosition = 0;
                             refreshData(examines.get(currentPosition));
@@ -213,7 +214,7 @@ public class ApplyActivity extends BaseActivity {
                     // The down arrow was pressed at the end with nothing more to load, so only a
                     // notice shows and the position is unchanged.
                     showPopupWindow(getString(R.string.apply_activity_last_data), "");
-                    new Handler().postDelayed(() -> runOnUiThread(() -> popupWindow.dismiss()), 1000 * 3);
+                    popupHandler.postDelayed(() -> runOnUiThread(() -> popupWindow.dismiss()), 1000 * 3);
 
                 }
             }
@@ -288,7 +289,7 @@ public class ApplyActivity extends BaseActivity {
             refreshData(examines.get(currentPosition));
         } else {
             showPopupWindow(getString(R.string.apply_activity_next_data), "");
-            new Handler().postDelayed(() -> runOnUiThread(() -> popupWindow.dismiss()), 1000 * 3);
+            popupHandler.postDelayed(() -> runOnUiThread(() -> popupWindow.dismiss()), 1000 * 3);
 
         }
     }
@@ -334,6 +335,7 @@ public class ApplyActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        popupHandler.removeCallbacksAndMessages(null);
         if(popupWindow != null){
             popupWindow.dismiss();
             popupWindow = null;
