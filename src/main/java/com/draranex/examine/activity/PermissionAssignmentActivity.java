@@ -40,6 +40,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -70,6 +71,18 @@ public class PermissionAssignmentActivity extends BaseToolbarActivity {
     private String userType;
     private List<Fragment> tabFragments;
     private List<String> tabIndicators;
+    private boolean grantInfoLoaded;
+
+    private void showRolesIfReady() {
+        if (!grantInfoLoaded || rolesPermissionsBean == null) {
+            return;
+        }
+        // Order matters: tabs are built from the pager adapter that initContent sets, so
+        // initTab must come after it.
+        initCustomTagFlowLayout();
+        initContent();
+        initTab();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -243,9 +256,8 @@ public class PermissionAssignmentActivity extends BaseToolbarActivity {
                 selectedRoles.add(roleId);
             } else {
 
-                // remove(Object) drops only the first match, so a duplicated id stays selected
-                // once.
-                selectedRoles.remove(roleId);
+                // removeAll drops every match, so a duplicated id is cleared as well.
+                selectedRoles.removeAll(Collections.singleton(roleId));
 
             }
 
@@ -296,6 +308,8 @@ public class PermissionAssignmentActivity extends BaseToolbarActivity {
 
             @Override
             public void handlerError(Exception e) {
+                grantInfoLoaded = true;
+                showRolesIfReady();
                 String info = ExceptionUtils.handlerException(e, PermissionAssignmentActivity.this);
                 // A null message means there is nothing to show.
                 if (info == null) {
@@ -315,12 +329,15 @@ public class PermissionAssignmentActivity extends BaseToolbarActivity {
                         selectedPermissions.addAll(grantInfo.getPermissions());
                     }
                 }
+                grantInfoLoaded = true;
+                showRolesIfReady();
 
             }
 
             @Override
             public void onNoData() {
-
+                grantInfoLoaded = true;
+                showRolesIfReady();
             }
         });
         getGrantInfoPresenter.getGrantInfo(client_id, userType);
@@ -358,12 +375,8 @@ public class PermissionAssignmentActivity extends BaseToolbarActivity {
 
             @Override
             public void onSuccess(RolesPermissionsBean rolesPermissionsBean) {
-                // Order matters: tabs are built from the pager adapter that initContent sets, so
-                // initTab must come after it.
                 PermissionAssignmentActivity.this.rolesPermissionsBean = rolesPermissionsBean;
-                initCustomTagFlowLayout();
-                initContent();
-                initTab();
+                showRolesIfReady();
             }
 
             @Override
