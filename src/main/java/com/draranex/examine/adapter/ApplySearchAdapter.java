@@ -68,9 +68,10 @@ public class ApplySearchAdapter extends AdvancedRecyclerViewAdapter {
             }
             // 通过&不通过
             String approvalState = examine.getApprovalState();
+            viewHolder.searchExamineTitleNoteTV.setText("");
             if (StringUtils.hasText(approvalState)) {
                 // Only "pass", "false" and "reject" update the status label. Any other value
-                // leaves the colour and text that a recycled holder last showed.
+                // leaves the label empty.
                 switch (approvalState) {
                     case "pass":
                         viewHolder.searchExamineTitleNoteTV.setTextColor(context.getResources().getColor(R.color.login_button_bg_complete));
@@ -90,8 +91,8 @@ public class ApplySearchAdapter extends AdvancedRecyclerViewAdapter {
             }
             // 内容(客户)
             List<String> customers = examine.getCustomers();
-            // Only the first customer is shown. With a null or empty list, the text is left as it
-            // was.
+            // Only the first customer is shown. With a null or empty list, the text is cleared.
+            viewHolder.searchExamineCustomerTV.setText("");
             if (customers != null && customers.size() != 0) {
                 String customer = customers.get(0);
                 if (StringUtils.hasText(customer)) {
@@ -114,6 +115,8 @@ public class ApplySearchAdapter extends AdvancedRecyclerViewAdapter {
             if (examine.getProduceDate() != null) {
                 long date = examine.getProduceDate();
                 viewHolder.searchExamineTimeTV.setText(DatetimeUtils.longToString(date));
+            } else {
+                viewHolder.searchExamineTimeTV.setText("");
             }
         }
     }
