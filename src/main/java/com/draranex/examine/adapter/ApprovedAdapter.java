@@ -110,12 +110,17 @@ public class ApprovedAdapter extends AdvancedRecyclerViewAdapter<Examine> {
             if (StringUtils.hasText(examine.getApprovalPerson())) {
                 viewHolder.approvedNameTV.setText(examine.getApprovalPerson());
                 viewHolder.approvedPortraitView.setDawPortrait(true, examine.getApprovalPerson());
+            } else {
+                viewHolder.approvedNameTV.setText("");
+                viewHolder.approvedPortraitView.setDawPortrait(true, "");
             }
             // 申请通过时间
             if (examine.getConsumeDate() != null) {
                 long date = examine.getConsumeDate();
                 String dateString = context.getResources().getString(R.string.pending_examine_approve, DatetimeUtils.longToString(date));
                 viewHolder.approvedTimeTV.setText(dateString);
+            } else {
+                viewHolder.approvedTimeTV.setText("");
             }
         }
     }
