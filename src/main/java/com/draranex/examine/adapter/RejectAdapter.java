@@ -114,11 +114,16 @@ public class RejectAdapter extends AdvancedRecyclerViewAdapter<Examine> {
             if (StringUtils.hasText(examine.getApprovalPerson())) {
                 rejectViewHolder.approvedNameTV.setText(examine.getApprovalPerson());
                 rejectViewHolder.approvedPortraitView.setDawPortrait(true, examine.getApprovalPerson());
+            }else{
+                rejectViewHolder.approvedNameTV.setText("");
+                rejectViewHolder.approvedPortraitView.setDawPortrait(true, "");
             }
             //审批时间
             if (examine.getConsumeDate() != null) {
                 rejectViewHolder.approvedTimeTV.setText(context.getResources().getString(R.string.pending_examine_approve,
                         DatetimeUtils.longToString(examine.getConsumeDate())));
+            }else{
+                rejectViewHolder.approvedTimeTV.setText("");
             }
         }
     }
