@@ -163,6 +163,7 @@ public class HomeMyWorkAdapter extends AdvancedRecyclerViewAdapter<DailyJob> {
                 // checked before the customer.
                 commonViewHolder.homeMyWorkCommonTextView.setOnClickListener(v -> {
                     List contact = null;
+                    customerContactPopupWindow = null;
                     if (dailyJob.getLead() != null) {
                         contact = dailyJob.getLead().getContacts();
                     } else if (dailyJob.getCustomer() != null) {
@@ -421,12 +422,13 @@ public class HomeMyWorkAdapter extends AdvancedRecyclerViewAdapter<DailyJob> {
 
     private void setApplyNormalStyle(ApplyViewHolder applyViewHolder, DailyJob dailyJob) {
         // getApplyType() must not be null. A leave apply shows "<applicant> <type description>" in
-        // the content line and never sets the person line, so a recycled holder keeps its old
-        // person text there.
+        // the content line and fills the person line with "".
         if (dailyJob.getApply().getApplyType().equals(ExamineType.LEAVE.getType())) {
             StringBuilder stringBuilder = new StringBuilder("").append(dailyJob.getApply().getApplicant()).append(" ").append(ExamineType.valueOfType(dailyJob.getApply().getApplyType()));
             applyViewHolder.homeMyWorkApplyContentTextView
                     .setText(context.getString(R.string.home_my_work_apply_content_text, stringBuilder));
+            applyViewHolder.homeMyWorkApplyPersonTextView
+                    .setText(context.getString(R.string.home_my_work_apply_person_content_text, ""));
         } else {
             String title = dailyJob.getApply().getUserApplyName();
             // A null apply name becomes "" so the string shows no "null".
