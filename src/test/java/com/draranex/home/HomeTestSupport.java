@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draranex.common.entry.EntryTestSupport;
+import com.draranex.home.ui.fragment.HomeFragment;
 import com.draranex.main.MainActivity;
 import com.draranex.retorfit.im.PushManager;
 import com.draranex.retorfit.utils.AppUserInformation;
@@ -65,6 +66,11 @@ public abstract class HomeTestSupport extends EntryTestSupport {
     protected static <F extends Fragment> F page(MainActivity main, Class<F> type) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
+            if (!(f instanceof HomeFragment)) continue;
+            // the pages are the home fragment's children
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(child)) return type.cast(child);
+            }
         }
         throw new AssertionError("no " + type.getSimpleName());
     }

@@ -90,7 +90,7 @@ public class HomeFragment extends Fragment {
     // them does not destroy any.
     homeFragmentViewPager.setOffscreenPageLimit(3);
     homeFragmentViewPager.setAdapter(
-        new FragmentPagerAdapter(getFragmentManager()) {
+        new FragmentPagerAdapter(getChildFragmentManager()) {
           @NonNull
           @Override
           public Fragment getItem(int position) {
