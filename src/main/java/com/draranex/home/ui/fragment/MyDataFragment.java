@@ -125,14 +125,14 @@ public class MyDataFragment extends Fragment {
                   return;
                 }
                 Performance performance = JsonUtils.parseJSON(result, Performance.class);
-                if (performance == null || performance.getOwn() == null) {
+                if (performance == null || performance.getOwn() == null || getView() == null) {
                   return;
                 }
                 // The cast truncates, so a performance of 12.9 shows as 12.
                 int progress = (int) performance.getOwn().getPerformance();
                 homeMyDataAchievementTextView.setText(
                     getString(R.string.home_my_data_performance_text, progress));
-                homeMyDataAchievementProgressBar.setProgress(33);
+                homeMyDataAchievementProgressBar.setProgress(progress);
                 int rank = performance.getOwn().getOrder();
                 homeMyDataAchievementRankTextView.setText(
                     getString(R.string.home_my_data_rank_text, rank));
@@ -318,7 +318,7 @@ public class MyDataFragment extends Fragment {
 
     @Override
     protected void onPostExecute(String s) {
-      if (resultBeans == null || resultBeans.size() == 0) {
+      if (resultBeans == null || resultBeans.size() == 0 || getView() == null) {
         return;
       }
       // After the descending sort, the first entry holds the largest total, and every bar is
