@@ -107,6 +107,9 @@ public class MyFollowFragment extends Fragment {
         HomeSubscribe.getFollowCustomer(null, new OnNormalReturnSub(new OnNormalReturnListener() {
             @Override
             public void onSuccess(String response) {
+                if (homeMyFollowARV == null) {
+                    return;
+                }
                 // Stopped before parsing, so the indicator also stops when the JSON is bad.
                 homeMyFollowARV.stopRefresh();
                 try {
@@ -133,6 +136,9 @@ public class MyFollowFragment extends Fragment {
 
             @Override
             public void onFault(Exception e) {
+                if (homeMyFollowARV == null) {
+                    return;
+                }
                 homeMyFollowARV.stopRefresh();
                 String exceptionString = ExceptionUtils.handlerException(e, mContext);
                 // handlerException may return null, and then nothing is shown.
@@ -150,6 +156,9 @@ public class MyFollowFragment extends Fragment {
         HomeSubscribe.getFollowCustomer(mHomeMyFollowAdapter.getLastItem().getId(), new OnNormalReturnSub(new OnNormalReturnListener() {
             @Override
             public void onSuccess(String response) {
+                if (homeMyFollowARV == null) {
+                    return;
+                }
                 try {
                     EsQueryResponse<FollowCustomer> esQueryResponse = JsonUtils.getObjectMapper()
                             .readValue(response, new TypeReference<EsQueryResponse<FollowCustomer>>() {
@@ -163,14 +172,20 @@ public class MyFollowFragment extends Fragment {
                             Collections.addAll(addDailyJob, esQueryResponse.getList());
                             homeMyFollowARV.loadMoreData(addDailyJob);
                         }
+                    } else {
+                        homeMyFollowARV.onLoadMoreTryAgain();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    homeMyFollowARV.onLoadMoreTryAgain();
                 }
             }
 
             @Override
             public void onFault(Exception e) {
+                if (homeMyFollowARV == null) {
+                    return;
+                }
                 // The footer offers a retry of the same page.
                 homeMyFollowARV.onLoadMoreTryAgain();
                 String exceptionString = ExceptionUtils.handlerException(e, mContext);
