@@ -51,7 +51,7 @@ public class MyWorkFragment extends Fragment {
     private HomeMyWorkAdapter mHomeMyWorkAdapter;
 
     /**
-     * Only the first page is held here. onEventMainThread searches this list and redraws from it.
+     * Every loaded page is held here. onEventMainThread searches this list and redraws from it.
      */
     private final List<DailyJob> mDailyJobs = new ArrayList<>();
 
@@ -68,8 +68,6 @@ public class MyWorkFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered in onCreate, so events are received from before the view exists.
-        EventBusUtils.registerSticky(this);
     }
 
     @Nullable
@@ -87,6 +85,8 @@ public class MyWorkFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         initRecyclerView();
+        // Registered with each new view, as onDestroyView unregisters.
+        EventBusUtils.registerSticky(this);
 
         requestData();
     }
@@ -112,6 +112,9 @@ public class MyWorkFragment extends Fragment {
         HomeSubscribe.getDailyJob(null, new OnNormalReturnSub(new OnNormalReturnListener() {
             @Override
             public void onSuccess(String response) {
+                if (homeMyWorkARV == null) {
+                    return;
+                }
                 // Stopped before parsing, so the indicator also stops when the JSON is bad.
                 homeMyWorkARV.stopRefresh();
                 try {
@@ -138,6 +141,9 @@ public class MyWorkFragment extends Fragment {
 
             @Override
             public void onFault(Exception e) {
+                if (homeMyWorkARV == null) {
+                    return;
+                }
                 homeMyWorkARV.stopRefresh();
                 String exceptionString = ExceptionUtils.handlerException(e, mContext);
                 // handlerException may return null, and then nothing is shown.
@@ -155,6 +161,9 @@ public class MyWorkFragment extends Fragment {
         HomeSubscribe.getDailyJob(mHomeMyWorkAdapter.getLastItem().getId(), new OnNormalReturnSub(new OnNormalReturnListener() {
             @Override
             public void onSuccess(String response) {
+                if (homeMyWorkARV == null) {
+                    return;
+                }
                 try {
                     EsQueryResponse<DailyJob> esQueryResponse = JsonUtils.getObjectMapper()
                             .readValue(response, new TypeReference<EsQueryResponse<DailyJob>>() {
@@ -166,16 +175,23 @@ public class MyWorkFragment extends Fragment {
                         if (addDailyJob.size() == 0) {
                             homeMyWorkARV.onLoadMoreNoData();
                         } else {
+                            mDailyJobs.addAll(addDailyJob);
                             homeMyWorkARV.loadMoreData(addDailyJob);
                         }
+                    } else {
+                        homeMyWorkARV.onLoadMoreTryAgain();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    homeMyWorkARV.onLoadMoreTryAgain();
                 }
             }
 
             @Override
             public void onFault(Exception e) {
+                if (homeMyWorkARV == null) {
+                    return;
+                }
                 // The footer offers a retry of the same page.
                 homeMyWorkARV.onLoadMoreTryAgain();
                 String exceptionString = ExceptionUtils.handlerException(e, mContext);
