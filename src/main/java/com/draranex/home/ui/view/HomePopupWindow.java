@@ -100,7 +100,9 @@ public class HomePopupWindow extends PopupWindow {
                 homeAddVisitCBLl.setVisibility(View.GONE);
             } else {
                 homeAddVisitRecordRG.setVisibility(View.GONE);
-                homeAddVisitCBLl.setVisibility(View.VISIBLE);
+                if (OrganizationUtils.isDRARANEXOrg()) {
+                    homeAddVisitCBLl.setVisibility(View.VISIBLE);
+                }
 
             }
         });
@@ -109,7 +111,7 @@ public class HomePopupWindow extends PopupWindow {
         homeAddVisitRecordRBOne = view.findViewById(R.id.homeAddVisitRecordRBOne);
         homeAddVisitRecordRBOne.setOnClickListener(v -> {
             // Keeps the text typed before the suggestion replaced it, so Cancel can put it back.
-            editTextString = homeAddVisitRecordEt.getText().toString();
+            editTextString = homeAddVisitRecordSaveBtn.getVisibility() == View.VISIBLE ? homeAddVisitRecordEt.getText().toString() : editTextString;
             String string = homeAddVisitRecordRBOne.getText().toString();
             homeAddVisitRecordEt.setText(string);
             homeAddVisitRecordEt.setSelection(string.length());//光标置尾部
@@ -125,7 +127,7 @@ public class HomePopupWindow extends PopupWindow {
 
         homeAddVisitRecordRBTwo = view.findViewById(R.id.homeAddVisitRecordRBTwo);
         homeAddVisitRecordRBTwo.setOnClickListener(v -> {
-            editTextString = homeAddVisitRecordEt.getText().toString();
+            editTextString = homeAddVisitRecordSaveBtn.getVisibility() == View.VISIBLE ? homeAddVisitRecordEt.getText().toString() : editTextString;
             String string = homeAddVisitRecordRBTwo.getText().toString();
             homeAddVisitRecordEt.setText(string);
             homeAddVisitRecordEt.setSelection(string.length());//光标置尾部
@@ -139,7 +141,7 @@ public class HomePopupWindow extends PopupWindow {
 
         homeAddVisitRecordRBThree = view.findViewById(R.id.homeAddVisitRecordRBThree);
         homeAddVisitRecordRBThree.setOnClickListener(v -> {
-            editTextString = homeAddVisitRecordEt.getText().toString();
+            editTextString = homeAddVisitRecordSaveBtn.getVisibility() == View.VISIBLE ? homeAddVisitRecordEt.getText().toString() : editTextString;
             String string = homeAddVisitRecordRBThree.getText().toString();
             homeAddVisitRecordEt.setText(string);
             homeAddVisitRecordEt.setSelection(string.length());//光标置尾部
@@ -179,7 +181,7 @@ public class HomePopupWindow extends PopupWindow {
         homeAddVisitRecordNoDataTv = view.findViewById(R.id.homeAddVisitRecordNoDataTv);
         homeAddVisitCBLl=view.findViewById(R.id.homeAddVisitCBLl);
         // homeAddVisitCBLl starts visible only for this organization check. Unchecking the
-        // suggestion box later sets it visible again.
+        // suggestion box later sets it visible again for this organization only.
         if(OrganizationUtils.isDRARANEXOrg()){
             homeAddVisitCBLl.setVisibility(View.VISIBLE);
         }
@@ -270,11 +272,15 @@ public class HomePopupWindow extends PopupWindow {
     }
 
     private void queryTraceRecord() {
+        final DailyJob requestJob = dailyJob;
         if (dailyJob != null && dailyJob.getCustomer() != null) {
             FollowRecordSubscribe.getVisitFollowRecord(dailyJob.getCustomer().getId(),
                     new OnNormalReturnSub(new OnNormalReturnListener() {
                         @Override
                         public void onSuccess(String s) {
+                            if (requestJob != dailyJob) {
+                                return;
+                            }
                             homeAddVisitRecordLoadingLl.setVisibility(View.GONE);
                             try {
                                 CustomerTraceResult customerTraceResult = JsonUtils.getObjectMapper()
@@ -319,6 +325,9 @@ public class HomePopupWindow extends PopupWindow {
 
                         @Override
                         public void onFault(Exception e) {
+                            if (requestJob != dailyJob) {
+                                return;
+                            }
                             // The loading view is hidden on both success and failure before any
                             // other view changes.
                             homeAddVisitRecordLoadingLl.setVisibility(View.GONE);
