@@ -35,12 +35,19 @@ public class LoadAttachmentUtil {
             public void run() {
                 try {
                     InputStream inputStream = context.getResources().getAssets().open("attachment.xlsx");
-                    byte[] buffer = new byte[inputStream.available()];
-                    inputStream.read(buffer);
-                    inputStream.close();
+                    byte[] buffer;
+                    try {
+                        buffer = new byte[inputStream.available()];
+                        inputStream.read(buffer);
+                    } finally {
+                        inputStream.close();
+                    }
                     FileOutputStream fileOutputStream = new FileOutputStream(path);
-                    fileOutputStream.write(buffer);
-                    fileOutputStream.close();
+                    try {
+                        fileOutputStream.write(buffer);
+                    } finally {
+                        fileOutputStream.close();
+                    }
                     // success is reported only after both streams are closed. Any exception before
                     // that point goes to error instead.
                     callBack.success();
