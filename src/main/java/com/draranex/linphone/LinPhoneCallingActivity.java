@@ -134,6 +134,9 @@ public class LinPhoneCallingActivity extends BaseActivity {
                 }
             }
         };
+        // The listener stays attached until the screen is destroyed, so state changes made while
+        // it is paused are still seen.
+        LinphoneService.getCore().addListener(mCoreListener);
         //点击挂断
         callingCenterHandUpIv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,22 +258,20 @@ public class LinPhoneCallingActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // The listener is attached only while the screen is resumed. State changes that happen
-        // while it is paused are never seen here.
-        LinphoneService.getCore().addListener(mCoreListener);
     }
 
     @Override
     protected void onPause() {
-        // Pausing stops and resets the counter. It restarts only when a later Connected state
-        // arrives.
-        stopTimer();
-        LinphoneService.getCore().removeListener(mCoreListener);
+        // The call timer keeps running while the screen is paused.
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
+        LinphoneService.getCore().removeListener(mCoreListener);
+        if (onGoingCallTimer != null) {
+            onGoingCallTimer.cancel();
+        }
         super.onDestroy();
     }
 
