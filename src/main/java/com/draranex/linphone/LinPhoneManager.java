@@ -62,6 +62,10 @@ public class LinPhoneManager {
             LinphoneService.getInstance().setHistoryCallInformation(historyCallInformation);
         }
         Core core = LinphoneService.getCore();
+        if (core == null) {
+            Log.e(TAG, "Core is not available, call not placed");
+            return;
+        }
         String phone;
         //该域的号码使用21前缀，其他使用20前缀
         if (CIVIW_REALM.equals(AppUserInformation.getInstance().getRealmId())) {
@@ -101,12 +105,24 @@ public class LinPhoneManager {
 
     public RegisterCallBack registerCallBack;
 
+    private CoreListenerStub coreListenerStub;
+
+    /**
+     * Each register() is answered once; the callback, which holds the calling activity, is then
+     * dropped so the singleton does not keep it.
+     */
+    private RegisterCallBack takeCallBack() {
+        RegisterCallBack callBack = registerCallBack;
+        registerCallBack = null;
+        return callBack;
+    }
+
     /**
      * 初始化sip服务
      */
     public void register(Context context, RegisterCallBack registerCallBack) {
         // Each call replaces the context and callback, so only the latest caller is notified.
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.registerCallBack = registerCallBack;
         // The handler uses the main looper, so onServiceReady runs on the main thread whether the
         // service was already ready or had to be polled.
@@ -154,23 +170,28 @@ public class LinPhoneManager {
      * 注册监听
      */
     private void onServiceReady() {
-        // Each call adds another listener, and none is removed here.
-        CoreListenerStub coreListenerStub = new CoreListenerStub() {
+        // A listener added by an earlier call is removed before the new one is added.
+        if (coreListenerStub != null) {
+            LinphoneService.getCore().removeListener(coreListenerStub);
+        }
+        coreListenerStub = new CoreListenerStub() {
             @Override
             public void onRegistrationStateChanged(Core core, ProxyConfig proxyConfig, RegistrationState state, String s) {
                 Log.d(TAG, "onCallStateChanged:" + state.name());
                 // Only Ok and Failed reach the callback. All other states are just logged.
                 if (state == RegistrationState.Ok) {
-                    if (registerCallBack != null) {
-                        registerCallBack.registerSuccess();
+                    RegisterCallBack callBack = takeCallBack();
+                    if (callBack != null) {
+                        callBack.registerSuccess();
                     }
                     if (LinphoneService.getInstance() != null) {
                         LinphoneService.getInstance().setRegisterSuccess(true);
                     }
                     Log.d(TAG, "updateLed,state:注册成功");
                 } else if (state == RegistrationState.Failed) {
-                    if (registerCallBack != null) {
-                        registerCallBack.registerFailure();
+                    RegisterCallBack callBack = takeCallBack();
+                    if (callBack != null) {
+                        callBack.registerFailure();
                     }
                     Log.d(TAG, "updateLed,state:注册失败");
                 }
@@ -189,6 +210,12 @@ public class LinPhoneManager {
         ProxyConfig proxyConfig = LinphoneService.getCore().getDefaultProxyConfig();
         if (proxyConfig != null) {
             updateLed(proxyConfig.getState());
+            if (proxyConfig.getState() == RegistrationState.Ok) {
+                RegisterCallBack callBack = takeCallBack();
+                if (callBack != null) {
+                    callBack.registerSuccess();
+                }
+            }
         } else {
             setConfigureAccount();
         }
@@ -237,19 +264,25 @@ public class LinPhoneManager {
                         if (LinphoneService.getInstance() != null) {
                             LinphoneService.getInstance().setRegisterSuccess(false);
                         }
-                        if (registerCallBack != null) {
-                            registerCallBack.registerFailure();
+                        RegisterCallBack callBack = takeCallBack();
+                        if (callBack != null) {
+                            callBack.registerFailure();
                         }
                     }
                 } catch (IOException e) {
+                    RegisterCallBack callBack = takeCallBack();
+                    if (callBack != null) {
+                        callBack.registerFailure();
+                    }
                     Log.e("", e.getMessage());
                 }
             }
 
             @Override
             public void onFault(Exception e) {
-                if (registerCallBack != null) {
-                    registerCallBack.registerFailure();
+                RegisterCallBack callBack = takeCallBack();
+                if (callBack != null) {
+                    callBack.registerFailure();
                 }
                 Log.e("", e.getMessage());
             }
