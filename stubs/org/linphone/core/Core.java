@@ -21,6 +21,9 @@ public class Core {
     public void start() {
     }
 
+    public void stop() {
+    }
+
     public void iterate() {
     }
 

@@ -137,7 +137,9 @@ public class LinphoneService extends Service {
             Log.e(TAG, "Exception e: " + e.getMessage());
         }
 
-        mCore.start();
+        if (mCore != null) {
+            mCore.start();
+        }
 
         // Periodically iterate the core on the main thread
         Handler sHandler = new Handler(Looper.getMainLooper());
@@ -172,7 +174,9 @@ public class LinphoneService extends Service {
             return START_STICKY;
         }
         LinphoneService.sInstance = this;
-        mCore.start();
+        if (mCore != null) {
+            mCore.start();
+        }
 
         TimerTask lTask =
                 new TimerTask() {
@@ -210,6 +214,7 @@ public class LinphoneService extends Service {
         }
         if (mCore != null) {
             mCore.removeListener(mCoreListener);
+            mCore.stop();
             mCore = null;
         }
 
