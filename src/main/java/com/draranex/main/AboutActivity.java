@@ -81,6 +81,7 @@ public class AboutActivity extends BaseActivity implements OnUpdateVersionListen
                 // A null result or an empty version name leaves hasNewVersion and the marker
                 // unchanged.
                 if (null != appUpdateInfo && StringUtils.hasText(appUpdateInfo.getVersionName())) {
+                    AboutActivity.this.appUpdateInfo = appUpdateInfo;
                     switch (checkNewVersionUtils.compareVersion(versionName, appUpdateInfo.getVersionName())) {
                         // Only -1 counts as the installed version being older, and only then does
                         // the marker show.
@@ -143,6 +144,8 @@ public class AboutActivity extends BaseActivity implements OnUpdateVersionListen
     private void initCheckNewVersionUtils() {
         checkNewVersionUtils = new CheckNewVersionUtils(this);
         checkNewVersionUtils.setOnUpdateVersionListener(this);
+        // Set once here, as a stored result offers the update without passing the check branch.
+        checkNewVersionUtils.setUploadCallBack(info -> initPermission(checkNewVersionUtils, info));
     }
 
     private void initToolbar() {
