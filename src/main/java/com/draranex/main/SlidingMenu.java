@@ -42,7 +42,8 @@ public class SlidingMenu extends HorizontalScrollView {
         // 在这里获取自定义属性 就是我们在attrs.xml中配置的属性
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.SlidingMenu);
         // 第二个参数为默认值
-        mMenuRightPadding = a.getDimension(R.styleable.SlidingMenu_rightPadding, 50f);
+        float density = context.getResources().getDisplayMetrics().density;
+        mMenuRightPadding = a.getDimension(R.styleable.SlidingMenu_rightPadding, 50f * density) / density;
         a.recycle();
         // 获取屏幕的宽度
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -121,6 +122,7 @@ public class SlidingMenu extends HorizontalScrollView {
         if (changed) {
             // 滚动菜单的宽度，将菜单隐藏
             this.scrollTo(mMenuWidth, 0);
+            isOpen = false;
             once = true;
         }
     }
