@@ -179,7 +179,7 @@ public class LockPatternConfigActivity extends BaseActivity implements LockPatte
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            if (msg.what == 1) {
+            if (msg.what == 1 && step == STEP_1) {
                 configNoteTV.setTextColor(getResources().getColor(R.color.lp_forget_password_text_color));
                 configNoteTV.setText(getResources().getString(R.string.config_update_old_lock_pattern));
 
