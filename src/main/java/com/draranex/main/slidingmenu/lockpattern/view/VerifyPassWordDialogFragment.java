@@ -120,6 +120,9 @@ public class VerifyPassWordDialogFragment extends DialogFragment {
     public void onResume() {
         super.onResume();
         new Handler().postDelayed(() -> {
+            if (getActivity() == null) {
+                return;
+            }
             getActivity().runOnUiThread(() -> {
                 InputMethodUtil.showInputMethod(verifyPassWordET);
             });
