@@ -134,6 +134,7 @@ public class CutPictureActivity extends BaseActivity {
 
         } catch (IOException e) {
             e.printStackTrace();
+            dialog.showErrorState(getString(R.string.main_head_icon_upload_head_fail));
         }
     }
 
