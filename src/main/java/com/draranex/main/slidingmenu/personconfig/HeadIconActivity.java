@@ -270,14 +270,14 @@ public class HeadIconActivity extends BaseActivity {
 
         switch (requestCode) {
             case RESULT_CODE_STARTCAMERA:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     startTakePictureActivity();
                 } else {
                     Toast.makeText(HeadIconActivity.this, R.string.load_dialog_camera_permission, Toast.LENGTH_SHORT).show();
                 }
                 break;
             case RESULT_CODE_READ_STORAGE:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(HeadIconActivity.this, PickPhotoActivity.class);
                     HeadIconActivity.this.startActivityForResult(intent, SELECT_PICTURE_RESULT_CODE);
                 } else {
