@@ -41,6 +41,7 @@ public class PaymentRecordActivity
                             break;
                         case "invokeNativeBack":
                             onBackPressed();
+                            result.success(null);
                             break;
                         // "pay" and any other unknown method name get notImplemented here.
                         default:
