@@ -131,6 +131,9 @@ public class PickPhotoActivity extends BaseActivity implements PopupWindowForLis
 
     @Override
     public void selected(ImageFloder floder) {
+        if(adapter==null) {
+            return;
+        }
         // The "all pictures" entry is recognised only by its dir being the same localized label
         // string.
         if(!floder.getDir().equals(getResources().getString(R.string.pick_photo_all_picture_text))) {
@@ -166,8 +169,8 @@ public class PickPhotoActivity extends BaseActivity implements PopupWindowForLis
         PhotoBean photoBean = new PhotoBean();
         String path = mCursor.getString(0);
         photoBean.setPath(path);
-        photoBean.setCreateDate(mCursor.getLong(1));
-        String name = mCursor.getString(2);
+        photoBean.setCreateDate(mCursor.getLong(2));
+        String name = mCursor.getString(1);
         photoBean.setName(name);
         int ID = mCursor.getInt(mCursor.getColumnIndex(MediaStore.Images.Media._ID));
         photoBean.setID(ID);
@@ -175,6 +178,7 @@ public class PickPhotoActivity extends BaseActivity implements PopupWindowForLis
     }
 
     public class LoadImageAsyncTask extends AsyncTask<String, Integer, String> {
+        private final List<ImageFloder> scannedFloders = new ArrayList<>();
         @Override
         protected String doInBackground(String... params) {
             Uri mImageUri=MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -187,15 +191,16 @@ public class PickPhotoActivity extends BaseActivity implements PopupWindowForLis
                     new String[]{"image/jpeg", "image/png"}, MediaStore.Images.Media.DATE_MODIFIED);
             if(cursor!=null&&cursor.getCount()>0) {
                 String firstPath=null;
-                // The newest row is added without the extension check, and its folder is not
-                // recorded here. The loop handles every other row.
+                // The newest row is added without the extension check. The loop records the
+                // folder of every row, the newest included.
                 cursor.moveToLast();
-                addPhotoItem(cursor);
-                while(cursor.moveToPrevious()) {
+                boolean isNewest = true;
+                do {
                     String path = cursor.getString(0);
-                    if(path.endsWith(".jpg") || path.endsWith(".png") || path.endsWith(".jpeg")) {
+                    if(isNewest || path.endsWith(".jpg") || path.endsWith(".png") || path.endsWith(".jpeg")) {
                         addPhotoItem(cursor);
                     }
+                    isNewest = false;
                     if(firstPath == null) {
                         firstPath = path;
                     }
@@ -218,8 +223,10 @@ public class PickPhotoActivity extends BaseActivity implements PopupWindowForLis
                     int picSize = list == null ? 0 : list.length;
                     totalCount += picSize;
                     imageFloder.setCount(picSize);
-                    mImageFloders.add(imageFloder);
-                }
+                    scannedFloders.add(imageFloder);
+                } while(cursor.moveToPrevious());
+            }
+            if(cursor!=null) {
                 cursor.close();
             }
             mDirPaths.clear();
@@ -229,6 +236,7 @@ public class PickPhotoActivity extends BaseActivity implements PopupWindowForLis
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
+            mImageFloders.addAll(scannedFloders);
             // When no image is found no adapter is created. The grid stays empty and later
             // onResume calls do nothing.
             if(allPaths==null||allPaths.size() <=0) {
