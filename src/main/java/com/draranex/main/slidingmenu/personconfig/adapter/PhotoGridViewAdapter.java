@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Grid of local photos. Count and getItem follow isAll, but image loading and clicks always index
+ * Grid of local photos. Count, getItem and image loading follow isAll, but clicks always index
  * allPaths by position.
  */
 public class PhotoGridViewAdapter extends BaseAdapter {
@@ -104,7 +104,11 @@ public class PhotoGridViewAdapter extends BaseAdapter {
         // current item.
         view.findViewById(R.id.homePhotoGridItemImageIv).setOnClickListener(v -> {
             if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(allPaths.get(position));
+                PhotoBean photoBean = isAll ? allPaths.get(position) : new PhotoBean();
+                if (!isAll) {
+                    photoBean.setPath(floaderPath.get(position));
+                }
+                onItemClickListener.onItemClick(photoBean);
             }
         });
         holder.imageView.setVisibility(View.VISIBLE);
@@ -114,7 +118,11 @@ public class PhotoGridViewAdapter extends BaseAdapter {
 
     private void loadImage(final int position, ImageView imageView) {
         // The same drawable serves as both the placeholder and the error image.
-        PicassoUtils.picassoLoadLocalPic(mContext, allPaths.get(position).getUri(), R.drawable.menu_head_portrait_icon, R.drawable.menu_head_portrait_icon, imageView);
+        if (isAll) {
+            PicassoUtils.picassoLoadLocalPic(mContext, allPaths.get(position).getUri(), R.drawable.menu_head_portrait_icon, R.drawable.menu_head_portrait_icon, imageView);
+        } else {
+            PicassoUtils.picassoLoadLocalPic(mContext, floaderPath.get(position), R.drawable.menu_head_portrait_icon, R.drawable.menu_head_portrait_icon, imageView);
+        }
     }
 
     public static class PhotoViewHolder {
