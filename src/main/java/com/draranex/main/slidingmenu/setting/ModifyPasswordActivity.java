@@ -133,7 +133,8 @@ public class ModifyPasswordActivity extends BaseActivity {
                 // handler means nothing further is displayed.
                 dialog.dismiss();
                 String errorMessage = ExceptionUtils.handlerException(ex, ModifyPasswordActivity.this);
-                if (errorMessage != null) {
+                // A fragment can't be shown once the screen has stopped (IllegalStateException).
+                if (errorMessage != null && !getSupportFragmentManager().isStateSaved()) {
                     commonDialog.setDialogNote(errorMessage);
                     commonDialog.setSureOnClickLister(view -> commonDialog.dismiss());
                     commonDialog.show(getSupportFragmentManager(), COMMON_TEXT_DIALOG);
@@ -145,14 +146,18 @@ public class ModifyPasswordActivity extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // Both dialogs are closed when the screen stops, so they don't outlive its window.
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-            dialog = null;
-        }
+        // The notice dialog is closed when the screen stops, so it doesn't outlive its window.
         if (commonDialog != null && commonDialog.isVisible()) {
             commonDialog.dismiss();
-            commonDialog = null;
+            initCommonDialog();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
