@@ -19,8 +19,8 @@ public class MyAudioRecorder {
     private static final String TAG = "MyAudioRecorder";
     public static final int SAMPLE_RATE = 16000;
     private AudioRecord mRecorder = null;
-    private boolean mIsRecording = false;
-    private boolean mIsPause = false;
+    private volatile boolean mIsRecording = false;
+    private volatile boolean mIsPause = false;
     private short[] mBuffer;
 
     /**
