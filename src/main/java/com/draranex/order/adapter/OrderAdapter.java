@@ -240,7 +240,7 @@ public class OrderAdapter extends AdvancedRecyclerViewAdapter<SalesOpportunity> 
         Date currentTime = curCal.getTime();
         int time = (int) ((currentTime.getTime() - date.getTime()) / 1000);
         //1小时内
-        if (time < 3600) {
+        if (time < 3600 && tgtYear == curYear && tgtMonth == curMonth && tgtDay == curDay) {
             return "今天 ";
         }
         //不同一年
