@@ -87,6 +87,9 @@ public class LoseOrderDialogFragment extends DialogFragment {
         // The keyboard is requested 200 ms after every resume rather than immediately, once the
         // dialog window is showing and the field can take focus.
         new Handler().postDelayed(() -> {
+            if (getActivity() == null) {
+                return;
+            }
             getActivity().runOnUiThread(() -> {
                 InputMethodUtil.showInputMethod(loseOrderET);
             });
