@@ -142,6 +142,9 @@ public class ProductDialog extends DialogFragment {
                             Collections.addAll(ProductDialog.this.products, products);
                             //保存商品项数到内存中
                             OrderProduct.getInstance().setProducts(products);
+                            if (!ProductDialog.this.isAdded()) {
+                                return;
+                            }
                             // An empty array is also stored in the cache, but its length is 0, so
                             // the next open still queries the network.
                             if (ProductDialog.this.products.size() == 0) {
@@ -152,6 +155,9 @@ public class ProductDialog extends DialogFragment {
                             }
                         }
                     } catch (IOException e) {
+                        if (!ProductDialog.this.isAdded()) {
+                            return;
+                        }
                         Snackbar.make(orderProductARV, getResources().getString(R.string.order_product_dialog_request_error), Snackbar.LENGTH_SHORT).show();
                     }
                 }
@@ -162,6 +168,9 @@ public class ProductDialog extends DialogFragment {
                     // Falls back to the generic request error text when no message can be derived
                     // from the exception.
                     String message = ExceptionUtils.handlerException(e, context);
+                    if (!ProductDialog.this.isAdded()) {
+                        return;
+                    }
                     if (message == null) {
                         message = ProductDialog.this.getString(R.string.order_product_dialog_request_error);
                     }
