@@ -96,6 +96,7 @@ public class AddOrderActivity extends BaseActivity {
 
         setContentView(R.layout.order_add_order_activity);
         initToolbar();
+        checkBtnEnable();
         // The customer arrives as a Serializable extra under the key "customer_name".
         customer = (RevisionCustomer) getIntent().getSerializableExtra("customer_name");
         // Without a customer the screen stays bare: no name is shown and the budget watcher is
@@ -145,8 +146,8 @@ public class AddOrderActivity extends BaseActivity {
             onBackPressed();
 
         } else if (id == R.id.orderAddOrderStageLl) {
-            // The stage dialog is built once. The stage list is fetched only on this first open
-            // and fills the dialog when the response arrives, even if it is already showing.
+            // The stage dialog is built once. The stage list is fetched on each open until it has
+            // loaded and fills the dialog when the response arrives, even if it is already showing.
             if (stageListDialog == null) {
                 stageListDialog = ListDialog.newInstance(null);
                 stageListDialog.setOnItemClickListener((text, pos) -> {
@@ -156,6 +157,8 @@ public class AddOrderActivity extends BaseActivity {
                     orderAddOrderStageTv.setTextColor(getResources().getColor(R.color.default_text_color));
                     checkBtnEnable();
                 });
+            }
+            if (allSaleStage.isEmpty()) {
                 querySaleStage();
             }
             stageListDialog.show(getFragmentManager(), LIST_DIALOG_FRAGMENT_TAG);
@@ -259,7 +262,9 @@ public class AddOrderActivity extends BaseActivity {
                     for (SaleStageResult.SaleStage saleStage : allSaleStage) {
                         nameList.add(saleStage.getName());
                     }
-                    stageListDialog.setData(nameList);
+                    if (stageListDialog != null) {
+                        stageListDialog.setData(nameList);
+                    }
                 }
             }
 
@@ -334,7 +339,16 @@ public class AddOrderActivity extends BaseActivity {
 
     // Returns true while any required field is still missing, i.e. saving must stay disabled
     private boolean isSaveBtnEnable() {
-        return orderAddOrderBudgetEt.getText().toString().isEmpty() || selectProducts.size() == 0 || time.isEmpty() || stage.isEmpty();
+        return isBudgetInvalid() || selectProducts.size() == 0 || time.isEmpty() || stage.isEmpty();
+    }
+
+    private boolean isBudgetInvalid() {
+        try {
+            Double.valueOf(orderAddOrderBudgetEt.getText().toString());
+            return false;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
 
