@@ -179,11 +179,13 @@ public class OrderActivity extends BaseActivity implements SwipeRefreshLayout.On
 
     /**
      * Loads one page. A null id fetches a fresh first page that replaces the list; a non-null id
-     * appends after that item. When offline, it only shows an error and does not touch the list's
-     * indicators.
+     * appends after that item. When offline, it shows an error and stops the refresh indicator.
      */
     private void getDate(String id) {
         if (!NetworkUtils.isConnected()) {
+            if (id == null) {
+                orderAdvancedRecyclerView.stopRefresh();
+            }
             dialog.showErrorState(getResources().getString(R.string.please_connect_internet));
             return;
         }
@@ -205,8 +207,12 @@ public class OrderActivity extends BaseActivity implements SwipeRefreshLayout.On
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // On a parse error it returns here, before the refresh or load-more indicator
-                    // is changed.
+                    // On a parse error it ends the refresh or load-more indicator and returns.
+                    if (id == null) {
+                        orderAdvancedRecyclerView.stopRefresh();
+                    } else {
+                        orderAdvancedRecyclerView.onLoadMoreTryAgain();
+                    }
                     dialog.showErrorState("数据转换出现错误");
                     return;
                 }
