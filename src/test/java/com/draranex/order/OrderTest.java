@@ -196,10 +196,12 @@ public class OrderTest extends EntryTestSupport {
     public void winningAndLosingCloseTheOrderOnTheServer() {
         cacheLogin(PHONE, "secret1");
         String customer = customers.addCustomer(PHONE, "甲公司");
-        String won = orders.addOrder(PHONE, customer, "商务谈判");
+        String won = orders.addOrder(PHONE, customer, "商务谈判", "budget", 12000000.0);
         String lost = orders.addOrder(PHONE, customer, "方案报价");
 
         OrderDetailsActivity detail = detail(won);
+        // ten million and more shows in plain digits, not as 1.2E7
+        assertEquals("12000000", text(detail, R.id.orderDetailsBudgetContentTV));
         click(detail.findViewById(R.id.orderDetailsBottomWinTV));
         Dialog confirm = dialog(detail, "DeleteConfirmationDialogFragment");
         assertEquals("确认赢单", ((TextView) confirm.findViewById(R.id.confirmationSureTV)).getText().toString());

@@ -42,6 +42,7 @@ import com.draranex.retorfit.object.SalesOpportunity;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -192,8 +193,8 @@ public class OrderDetailsActivity extends BaseActivity {
 
         Double budget = salesOpportunity.getBudget();
         if (budget != null) {
-            orderDetailsBudgetContentTV.setText(replace(budget.toString()));
-            orderDetailsBudgetContentET.setText(replace(budget.toString()));
+            orderDetailsBudgetContentTV.setText(replace(BigDecimal.valueOf(budget).toPlainString()));
+            orderDetailsBudgetContentET.setText(replace(BigDecimal.valueOf(budget).toPlainString()));
         } else {
             orderDetailsBudgetContentTV.setText("");
             orderDetailsBudgetContentET.setText("");
