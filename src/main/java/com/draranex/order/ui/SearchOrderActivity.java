@@ -275,7 +275,14 @@ public class SearchOrderActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    dialog.showErrorState("数据转换出现错误");
+                    if (lastId == null) {
+                        orderSearchOrderARV.stopRefresh();
+                    } else {
+                        orderSearchOrderARV.onLoadMoreTryAgain();
+                    }
+                    if (dialog != null) {
+                        dialog.showErrorState("数据转换出现错误");
+                    }
                     return;
                 }
                 // On the first page, results replace the list or an empty view is shown. On later
@@ -308,7 +315,9 @@ public class SearchOrderActivity extends BaseActivity {
                     orderSearchOrderARV.onLoadMoreTryAgain();
                 }
                 String errorMsg = ExceptionUtils.handlerException(exception, SearchOrderActivity.this);
-                dialog.showErrorState(errorMsg);
+                if (dialog != null) {
+                    dialog.showErrorState(errorMsg);
+                }
             }
         }));
     }
