@@ -164,7 +164,6 @@ public class SelectOrAddActivity extends BaseActivity {
                 try {
                     RevisionCustomerResult customers = JsonUtils.getObjectMapper().readValue(result, new TypeReference<RevisionCustomerResult>() {
                     });
-                    orderSelectAddCustomerTv.setVisibility(View.GONE);
                     if (offset == null) {
                         // The spinner stops before the keyword check, so a stale reply still ends
                         // the refresh state.
@@ -174,6 +173,7 @@ public class SelectOrAddActivity extends BaseActivity {
                         if (!orderSelectSearchEt.getText().toString().equals(keyword)) {
                             return;
                         }
+                        orderSelectAddCustomerTv.setVisibility(View.GONE);
                         // An absent or empty first page shows the empty view instead of rows.
                         if (customers != null && customers.getResult().length != 0) {
                             List<RevisionCustomer> customerList = arrayToList(customers.getResult());
@@ -188,6 +188,7 @@ public class SelectOrAddActivity extends BaseActivity {
                         if (!orderSelectSearchEt.getText().toString().equals(keyword)) {
                             return;
                         }
+                        orderSelectAddCustomerTv.setVisibility(View.GONE);
                         if (customers != null && customers.getResult().length != 0) {
                             List<RevisionCustomer> customerList = arrayToList(customers.getResult());
                             orderSelectAddCustomerARV.loadMoreData(customerList);
@@ -238,9 +239,11 @@ public class SelectOrAddActivity extends BaseActivity {
                     // duplicates.
                     recentCustomerList.clear();
                     Collections.addAll(recentCustomerList, result.getResult());
-                    orderSelectAddCustomerARV.refreshData(recentCustomerList);
-                    // Recent contacts are not paged, so load-more is closed at once.
-                    orderSelectAddCustomerARV.onLoadMoreNoData();
+                    if (orderSelectSearchEt.getText().toString().isEmpty()) {
+                        orderSelectAddCustomerARV.refreshData(recentCustomerList);
+                        // Recent contacts are not paged, so load-more is closed at once.
+                        orderSelectAddCustomerARV.onLoadMoreNoData();
+                    }
                 } catch (IOException e) {
                     Snackbar.make(orderSelectSearchEt, R.string.order_select_or_add_customer_request_error, Snackbar.LENGTH_SHORT).show();
                     e.printStackTrace();
