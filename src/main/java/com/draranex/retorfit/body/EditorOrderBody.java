@@ -50,7 +50,7 @@ public class EditorOrderBody {
     }
 
     public long getPredict_finish_time() {
-        return predict_finish_time;
+        return predict_finish_time == null ? 0L : predict_finish_time;
     }
 
     public void setPredict_finish_time(Long predict_finish_time) {
