@@ -95,7 +95,7 @@ public class AppUserLoginSubscribe {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        if (null == loginResult) {
+        if (null == loginResult || null == loginResult.getUser()) {
             return null;
         }
         // 更新用户信息
@@ -119,6 +119,7 @@ public class AppUserLoginSubscribe {
         AppUserInformation.getInstance().setApply(false);
         AppUserInformation.getInstance().setCustomerAdmin(false);
         AppUserInformation.getInstance().setContactAdmin(false);
+        AppUserInformation.getInstance().setGetManagerRole(false);
         AppUserInformation.getInstance().setGetCallRecordAdmin(false);
         AppUserInformation.getInstance().setClueAdmin(false);
         AppUserInformation.getInstance().setCallCenterPermissions(false);
