@@ -98,13 +98,13 @@ public class RetrofitHttpMethods {
                 if (NetUtil.isNetworkNoConnected()) {
                     //设置缓存超时时间0个小时 ,意思就是不读取缓存数据,只对get有用,post没有缓冲
                     int maxAge = 0;
-                    originalResponse.newBuilder()
+                    originalResponse = originalResponse.newBuilder()
                             .header("Cache-Control", "public, max-age=" + maxAge)
                             .removeHeader("eagsit")
                             .build();
                 } else {
                     int maxStale = 60 * 60 * 24 * 28; // tolerate 4-weeks stale
-                    originalResponse.newBuilder()
+                    originalResponse = originalResponse.newBuilder()
                             .header("Cache-Control", "public, only-if-cached, max-stale="+maxStale)
                             .removeHeader("eagsit")
                             .build();
