@@ -102,7 +102,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 errorDialog.show();
                             }
                         }));
+                    } else {
+                        finish();
                     }
+                } else {
+                    finish();
                 }
 
 
