@@ -284,8 +284,12 @@ public class CallAdapter extends AdvancedRecyclerViewAdapter<CallRecord> {
             // yields "今天 ". For example, a call at 23:50 viewed at 00:20 is 1800 s old but falls
             // through to the date checks below.
             long time = (now.getTime().getTime() - d.getTime()) / 1000;
+            Calendar yesterday = (Calendar) now.clone();
+            yesterday.add(Calendar.DATE, -1);
             if ((int) time < 3600 && y == dy && m == dM && dta == dd) {
                 return "今天 ";
+            } else if (y == yesterday.get(Calendar.YEAR) && m == yesterday.get(Calendar.MONTH) && dta == yesterday.get(Calendar.DATE)) {
+                return "昨天 ";
             } else if (y != dy) {
                 if (m == 11 && dM == 0) {
                     return format(d, "yyyy年MM月dd日");
@@ -295,9 +299,7 @@ public class CallAdapter extends AdvancedRecyclerViewAdapter<CallRecord> {
             } else if (m != dM) {
                 return format(d, "MM月dd日");
             } else if (dta != dd) {
-                // "昨天 " only applies within the same month. For example, dd=15 and dta=14 gives
-                // "昨天 ". On the 1st, the previous day falls in the month branch above and shows
-                // "MM月dd日".
+                // The previous day in another month or year was labelled "昨天 " above.
                 if (dta + 1 == dd) {
                     return "昨天 ";
                 } else {

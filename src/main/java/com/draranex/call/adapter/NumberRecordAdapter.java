@@ -233,10 +233,15 @@ public class NumberRecordAdapter extends AdvancedRecyclerViewAdapter<CallRecord>
         int distanceSeconds =
                 (int) ((calendar.getTime().getTime() - date.getTime()) / (1000));
 
-        // Anything within the last hour, or in the future, is "今天 ", even if it fell before
-        // midnight.
-        if (distanceSeconds < 60 * 60) {
+        // Anything within the last hour on the same calendar day, or in the future, is "今天 ".
+        // The previous calendar day, also across a month or year end, is "昨天 ".
+        if (distanceSeconds < 60 * 60 && yearTemp == nowYear && monthTemp == nowMonth && dayTemp == nowDay) {
             return "今天 ";
+        }
+        Calendar yesterday = (Calendar) calendar.clone();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        if (yearTemp == yesterday.get(Calendar.YEAR) && monthTemp == yesterday.get(Calendar.MONTH) && dayTemp == yesterday.get(Calendar.DAY_OF_MONTH)) {
+            return "昨天 ";
         }
 
         if (yearTemp == nowYear) {
@@ -244,8 +249,6 @@ public class NumberRecordAdapter extends AdvancedRecyclerViewAdapter<CallRecord>
                 return format(date, "MM月dd日");
             } else {
                 if (dayTemp != nowDay) {
-                    // The day+1 test only runs inside one month. On the 1st, a call from the last
-                    // day of the previous month shows as "MM月dd日", not "昨天 ".
                     if (dayTemp + 1 == nowDay) {
                         return "昨天 ";
                     } else {

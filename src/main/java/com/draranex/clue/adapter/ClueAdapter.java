@@ -316,7 +316,7 @@ public class ClueAdapter extends AdvancedRecyclerViewAdapter<CustomerClue> {
         // hour, so the calendar comparison decides the label.
         long dateInterval = (curDate.getTime() - date.getTime()) / 1000;
         int hour = (int) dateInterval / 3600;
-        if (hour < 1) {
+        if (hour < 1 && dYear == cYear && dMonth == cMonth && dDay == cDay) {
             return "今天 ";
         } else {
             Calendar yesterdayCalendar = (Calendar) todayCalendar.clone();

@@ -241,8 +241,8 @@ public class ClueMoreFollowRecordAdapter extends AdvancedRecyclerViewAdapter<Cus
     }
 
     /**
-     * Builds the date heading label. It gives "今天 " within the last hour or on the same calendar
-     * day, and "昨天 " for the previous day of the same month. Otherwise it gives month and day,
+     * Builds the date heading label. It gives "今天 " on the same calendar day, and "昨天 " for
+     * the previous calendar day. Otherwise it gives month and day,
      * with the year added when the year differs from now. A date in the future gives negative
      * seconds and is also labelled "今天 ".
      */
@@ -259,13 +259,17 @@ public class ClueMoreFollowRecordAdapter extends AdvancedRecyclerViewAdapter<Cus
         int createYear = theDay.get(Calendar.YEAR);
         int createMonth = theDay.get(Calendar.MONTH);
         int createDay = theDay.get(Calendar.DAY_OF_MONTH);
-        // The one-hour check runs before the calendar comparisons, so it applies across midnight.
-        // Example: a call at 23:30 viewed at 00:10 the next day is 40 minutes old and is labelled
-        // "今天 ".
+        // The one-hour check also needs the same calendar day: a call at 23:30 viewed at 00:10 the
+        // next day is 40 minutes old and is labelled "昨天 ".
         int seconds = (int) ((now.getTime().getTime() - date.getTime()) / 1000);
         // 一小时内
-        if (seconds < 60 * 60) {
+        if (seconds < 60 * 60 && createYear == todayYear && createMonth == todayMonth && createDay == todayDay) {
             return "今天 ";
+        }
+        Calendar yesterday = (Calendar) now.clone();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        if (createYear == yesterday.get(Calendar.YEAR) && createMonth == yesterday.get(Calendar.MONTH) && createDay == yesterday.get(Calendar.DAY_OF_MONTH)) {
+            return "昨天 ";
         }
         // 不同年
         if (createYear != todayYear) {
@@ -282,8 +286,6 @@ public class ClueMoreFollowRecordAdapter extends AdvancedRecyclerViewAdapter<Cus
 
         // 同月，不同天
         if (createDay != todayDay) {
-            // This is reached only within the same month. So the 31st viewed on the 1st goes
-            // through the month branch and is labelled by date.
             if (createDay + 1 == todayDay) {
                 return "昨天 ";
             }

@@ -177,9 +177,13 @@ public class SupplementFollowRecordDialogFragment extends DialogFragment {
         int dayDat = dateCal.get(Calendar.DATE);
 
         StringBuilder builder = new StringBuilder();
+        Calendar yesterday = (Calendar) calendar.clone();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
 
         if (seconds < 3600 && dayDat == dayNow) {
             builder.append("今天 ");
+        } else if (yearDat == yesterday.get(Calendar.YEAR) && monthDat == yesterday.get(Calendar.MONTH) && dayDat == yesterday.get(Calendar.DAY_OF_MONTH)) {
+            builder.append("昨天 ");
         } else if (yearDat != yearNow) {
             if (monthDat == 11 && monthNow == 0) {
                 builder.append(format(date, "yyyy年MM月dd日"));

@@ -243,6 +243,11 @@ public class OrderAdapter extends AdvancedRecyclerViewAdapter<SalesOpportunity> 
         if (time < 3600 && tgtYear == curYear && tgtMonth == curMonth && tgtDay == curDay) {
             return "今天 ";
         }
+        Calendar yesterday = (Calendar) curCal.clone();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        if (tgtYear == yesterday.get(Calendar.YEAR) && tgtMonth == yesterday.get(Calendar.MONTH) && tgtDay == yesterday.get(Calendar.DAY_OF_MONTH)) {
+            return "昨天 ";
+        }
         //不同一年
         if (tgtYear != curYear) {
             if (tgtMonth == 11 && curMonth == 0) {
@@ -256,8 +261,6 @@ public class OrderAdapter extends AdvancedRecyclerViewAdapter<SalesOpportunity> 
         }
         //不同一日
         if (tgtDay != curDay) {
-            // Reached only within the same month, so the last day of the previous month, seen on
-            // the 1st, shows as a date rather than "昨天 ".
             if (tgtDay + 1 == curDay) {
                 return "昨天 ";
             }

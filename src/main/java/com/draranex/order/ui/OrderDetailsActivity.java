@@ -702,11 +702,15 @@ public class OrderDetailsActivity extends BaseActivity {
         int curYear = cal.get(Calendar.YEAR);
         int curMonth = cal.get(Calendar.MONTH);
         int curDay = cal.get(Calendar.DAY_OF_MONTH);
-        // Age of the date in whole seconds. A date less than an hour old, or any date after now
-        // (negative difference), reads as "今天".
+        // Age of the date in whole seconds. A date less than an hour old on the same calendar
+        // day, or any date after now (negative difference), reads as "今天".
         int diffSec = (int) ((now.getTime().getTime() - date.getTime()) / 1000);
-        if (diffSec < 60 * 60) {
+        Calendar yesterday = (Calendar) now.clone();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        if (diffSec < 60 * 60 && curYear == nYear && curMonth == nMonth && curDay == nDay) {
             return "今天 ";
+        } else if (curYear == yesterday.get(Calendar.YEAR) && curMonth == yesterday.get(Calendar.MONTH) && curDay == yesterday.get(Calendar.DAY_OF_MONTH)) {
+            return "昨天 ";
         } else {
             // A date in another year shows the year. Within the same year, a date in another month
             // shows only month and day.

@@ -262,12 +262,17 @@ public class CustomerFollowRecordAdapter extends AdvancedRecyclerViewAdapter<Cus
         int ld = last.get(Calendar.DATE);
 
         Date today = now.getTime();
-        // Dates less than an hour old count as today, and so do future dates, because their
-        // difference is negative.
+        // Dates less than an hour old on the same calendar day count as today, and so do future
+        // dates, because their difference is negative.
         int seconds = (int) ((today.getTime() - date.getTime()) / 1000);
 
-        if (seconds < 3600) {
+        if (seconds < 3600 && ly == cy && lm == cm && ld == cd) {
             return "今天 ";
+        }
+        Calendar yesterday = (Calendar) now.clone();
+        yesterday.add(Calendar.DATE, -1);
+        if (ly == yesterday.get(Calendar.YEAR) && lm == yesterday.get(Calendar.MONTH) && ld == yesterday.get(Calendar.DATE)) {
+            return "昨天 ";
         }
         if (ly != cy) {
             if (lm == 11 && cm == 0) {
@@ -279,9 +284,6 @@ public class CustomerFollowRecordAdapter extends AdvancedRecyclerViewAdapter<Cus
             return format(date, "MM月dd日");
         }
         if (ld != cd) {
-            // Yesterday is recognised only within the same month. On the 1st, the previous day is
-            // caught by the month check and shown as a date. MONTH is zero-based, so 11 is
-            // December.
             if ((ld + 1) == cd) {
                 return "昨天 ";
             } else {
