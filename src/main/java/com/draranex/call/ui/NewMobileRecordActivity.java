@@ -677,5 +677,9 @@ public class NewMobileRecordActivity extends BaseActivity implements ViewPager.O
             networkDialog.dismiss();
             networkDialog = null;
         }
+        if (exDialog != null && exDialog.isShowing()) {
+            exDialog.dismiss();
+            exDialog = null;
+        }
     }
 }
