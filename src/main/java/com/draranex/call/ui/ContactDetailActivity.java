@@ -71,13 +71,13 @@ public class ContactDetailActivity extends BaseActivity{
                     Contacts contacts = (Contacts)t;
                     init(contacts);
                 } else {
-                    networkDialog.showErrorState(ContactDetailActivity.this.getResources().getString(R.string.common_no_data));
+                    if (networkDialog != null) networkDialog.showErrorState(ContactDetailActivity.this.getResources().getString(R.string.common_no_data));
                 }
             }
 
             @Override
             public void onRequestError(String msg) {
-                networkDialog.showErrorState(msg);
+                if (networkDialog != null) networkDialog.showErrorState(msg);
             }
         });
     }

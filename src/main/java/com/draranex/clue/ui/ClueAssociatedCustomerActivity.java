@@ -164,12 +164,16 @@ public class ClueAssociatedCustomerActivity extends BaseActivity implements Swip
                         customerClue = JsonUtils.getObjectMapper()
                                 .readValue(resultNode.asText(), new TypeReference<CustomerClue>() {
                                 });
-                        dialog.showSuccessState(getString(R.string.clue_update_availability_success));
+                        if (dialog != null) {
+                            dialog.showSuccessState(getString(R.string.clue_update_availability_success));
+                        }
                         EventBusUtils.post(new GeneralEvent("relate_customer", customerClue));
                     } catch (IOException e) {
                         e.printStackTrace();
                         String errMessage = ExceptionUtils.handlerException(e, ClueAssociatedCustomerActivity.this);
-                        dialog.showErrorState(errMessage);
+                        if (dialog != null) {
+                            dialog.showErrorState(errMessage);
+                        }
                     }
                 }
             }
@@ -177,7 +181,9 @@ public class ClueAssociatedCustomerActivity extends BaseActivity implements Swip
             @Override
             public void onFault(Exception e) {
                 String errMessage = ExceptionUtils.handlerException(e, ClueAssociatedCustomerActivity.this);
-                dialog.showErrorState(errMessage);
+                if (dialog != null) {
+                    dialog.showErrorState(errMessage);
+                }
             }
         }));
     }

@@ -213,7 +213,9 @@ public class OrderActivity extends BaseActivity implements SwipeRefreshLayout.On
                     } else {
                         orderAdvancedRecyclerView.onLoadMoreTryAgain();
                     }
-                    dialog.showErrorState("数据转换出现错误");
+                    if (dialog != null) {
+                        dialog.showErrorState("数据转换出现错误");
+                    }
                     return;
                 }
                 if (id == null) {
@@ -250,7 +252,9 @@ public class OrderActivity extends BaseActivity implements SwipeRefreshLayout.On
                     orderAdvancedRecyclerView.onLoadMoreTryAgain();
                 }
                 String errorText = ExceptionUtils.handlerException(exception, OrderActivity.this);
-                dialog.showErrorState(errorText);
+                if (dialog != null) {
+                    dialog.showErrorState(errorText);
+                }
             }
         }));
     }

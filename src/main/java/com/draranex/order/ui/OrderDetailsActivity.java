@@ -426,7 +426,9 @@ public class OrderDetailsActivity extends BaseActivity {
                                 }
                             }
                         } catch (IOException e) {
-                            networkDialog.showErrorState(getString(R.string.order_product_dialog_request_error));
+                            if (networkDialog != null) {
+                                networkDialog.showErrorState(getString(R.string.order_product_dialog_request_error));
+                            }
                         }
 
                     }
@@ -439,7 +441,9 @@ public class OrderDetailsActivity extends BaseActivity {
                         if (msg == null) {
                             msg = getString(R.string.order_product_dialog_request_error);
                         }
-                        networkDialog.showErrorState(msg);
+                        if (networkDialog != null) {
+                            networkDialog.showErrorState(msg);
+                        }
                     }
                 }));
     }
@@ -466,7 +470,9 @@ public class OrderDetailsActivity extends BaseActivity {
         OrderSubscribe.editorOrder(id, customerId, sale, oppo_status, ids, budget, predict_finish_time, lose_reason, new OnNormalReturnSub(new OnNormalReturnListener() {
             @Override
             public void onSuccess(String data) throws IOException {
-                networkDialog.showSuccessState("修改成功");
+                if (networkDialog != null) {
+                    networkDialog.showSuccessState("修改成功");
+                }
 
                 // A budget edit writes the typed text back to the label, parses it into the cached
                 // opportunity and closes the edit bar. Each branch below posts "editor_order" with
@@ -509,7 +515,9 @@ public class OrderDetailsActivity extends BaseActivity {
             @Override
             public void onFault(Exception e) {
                 String msg = ExceptionUtils.handlerException(e, OrderDetailsActivity.this);
-                networkDialog.showErrorState(msg);
+                if (networkDialog != null) {
+                    networkDialog.showErrorState(msg);
+                }
             }
         }));
     }
@@ -609,7 +617,9 @@ public class OrderDetailsActivity extends BaseActivity {
                     @Override
                     public void onFault(Exception e) {
                         String msg = ExceptionUtils.handlerException(e, OrderDetailsActivity.this);
-                        networkDialog.showErrorState(msg);
+                        if (networkDialog != null) {
+                            networkDialog.showErrorState(msg);
+                        }
                     }
                 }));
             });
@@ -797,7 +807,9 @@ public class OrderDetailsActivity extends BaseActivity {
             @Override
             public void onFault(Exception e) {
                 String msg = ExceptionUtils.handlerException(e, OrderDetailsActivity.this);
-                networkDialog.showErrorState(msg);
+                if (networkDialog != null) {
+                    networkDialog.showErrorState(msg);
+                }
             }
         }));
     }

@@ -134,13 +134,13 @@ public class CustomerDetailActivity extends BaseActivity {
                     initViewPager(revisionCustomer);
                 }else{
                     String tips = getResources().getString(R.string.customer_no_date);
-                    networkDialog.showErrorState(tips);
+                    if (networkDialog != null) networkDialog.showErrorState(tips);
                 }
             }
 
             @Override
             public void onRequestError(String tips) {
-                networkDialog.showErrorState(tips);
+                if (networkDialog != null) networkDialog.showErrorState(tips);
             }
 
         });
