@@ -156,15 +156,17 @@ public class AddFollowActivity extends BaseActivity {
                             }
                             return;
                         }
-                        if (dialog != null) {
-                            dialog.showSuccessState(getString(R.string.save_success));
-                        }
-                        // Success is shown for any reply that parses. The screen closes only when
-                        // the result is "true", 2500 ms later, so the message stays visible first.
+                        // Success is shown and the screen closes only when the result is "true",
+                        // 2500 ms later, so the message stays visible first.
                         if ("true".equals(addFollowResult.getResult())) {
+                            if (dialog != null) {
+                                dialog.showSuccessState(getString(R.string.save_success));
+                            }
                             new Handler().postDelayed(() -> runOnUiThread(() -> {
                                 AddFollowActivity.this.finish();
                             }), 2500);
+                        } else if (dialog != null) {
+                            dialog.showErrorState(getString(R.string.save_failed));
                         }
                     }
                 }
