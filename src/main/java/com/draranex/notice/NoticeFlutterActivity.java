@@ -27,6 +27,7 @@ public class NoticeFlutterActivity extends BaseFlutterActivity {
                 // The back and customer-detail calls send no result to Dart. Only the value cases
                 // below answer.
                 case "invokeNativeBack":
+                    result.success(null);
                     activity.onBackPressed();
                     break;
                 case "invokeNativeCustomerDetail":

@@ -74,6 +74,7 @@ public class AdvanceSearchFlutterActivity extends BaseFlutterActivity {
                             result.success(FlutterUtils.getUserInfo());
                             break;
                         case "invokeNativeBack":
+                            result.success(null);
                             finish();
                             break;
                         case "isTestUrl":

@@ -45,6 +45,7 @@ public class BiddingDetailFlutterActivity extends BaseFlutterActivity {
                             result.success(FlutterUtils.getUserInfo());
                             break;
                         case "invokeNativeBack":
+                            result.success(null);
                             finish();
                             break;
                         case "isTestUrl":

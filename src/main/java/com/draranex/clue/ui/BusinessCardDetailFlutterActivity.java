@@ -46,6 +46,7 @@ public class BusinessCardDetailFlutterActivity extends BaseFlutterActivity {
                             result.success(FlutterUtils.getUserInfo());
                             break;
                         case "invokeNativeBack":
+                            result.success(null);
                             finish();
                             break;
                         case "isTestUrl":
@@ -64,6 +65,7 @@ public class BusinessCardDetailFlutterActivity extends BaseFlutterActivity {
                             callInformation.setCallTime(System.currentTimeMillis());
                             callInformation.setPhone(phone);
                             checkPermissionAndCall(callInformation);
+                            result.success(null);
                             break;
                         default:
                             result.notImplemented();

@@ -43,6 +43,7 @@ public class FindClueDetailFlutterActivity extends BaseFlutterActivity {
                             result.success(FlutterUtils.getUserInfo());
                             break;
                         case "invokeNativeBack":
+                            result.success(null);
                             finish();
                             break;
                         case "isTestUrl":

@@ -100,6 +100,7 @@ public class SearchFindFlutterActivity extends BaseFlutterActivity {
                             result.success(FlutterUtils.getUserInfo());
                             break;
                         case "invokeNativeBack":
+                            result.success(null);
                             finish();
                             break;
                         case SAVE_FIND_SEARCH_HISTORY:

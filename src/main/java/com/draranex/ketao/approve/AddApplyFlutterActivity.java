@@ -54,6 +54,7 @@ public class AddApplyFlutterActivity extends BaseFlutterActivity {
                         // Goes through onBackPressed, so the usual back handling applies instead
                         // of a plain finish.
                         case "invokeNativeBack":
+                            result.success(null);
                             onBackPressed();
                             break;
 
@@ -61,10 +62,12 @@ public class AddApplyFlutterActivity extends BaseFlutterActivity {
                             // The argument must be a String. Any other type throws
                             // ClassCastException inside this handler.
                             FlutterUtils.refreshToken((String) call.arguments);
+                            result.success(null);
                             break;
 
                         case "invokeNativeLogout":
                             ExceptionUtils.handlerToken(this);
+                            result.success(null);
                             break;
                             
                         case "invokeNativeCustomerDetail":

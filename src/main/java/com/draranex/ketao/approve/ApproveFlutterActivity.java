@@ -56,15 +56,18 @@ public class ApproveFlutterActivity extends BaseFlutterActivity {
                             // Expects a String argument. A different type throws
                             // ClassCastException.
                             FlutterUtils.refreshToken((String) call.arguments);
+                            result.success(null);
                             break;
 
                         case "invokeNativeLogout":
                             ExceptionUtils.handlerToken(this);
+                            result.success(null);
                             break;
 
                         case "invokeNativeBack":
                             // Uses onBackPressed, so the activity's back handling applies rather
                             // than a direct finish.
+                            result.success(null);
                             this.onBackPressed();
                             break;
 

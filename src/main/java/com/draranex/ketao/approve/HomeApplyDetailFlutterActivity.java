@@ -59,14 +59,17 @@ public class HomeApplyDetailFlutterActivity extends BaseFlutterActivity {
                             break;
                         case "refresh_token":
                             FlutterUtils.refreshToken((String) call.arguments);
+                            result.success(null);
                             break;
                         case "invokeNativeLogout":
                             ExceptionUtils.handlerToken(this);
+                            result.success(null);
                             break;
 
                         case "invokeNativeBack":
                             // Finishes directly and skips onBackPressed, unlike the other approve
                             // screens.
+                            result.success(null);
                             this.finish();
                             break;
 

@@ -40,6 +40,7 @@ public class OrderFlutterActivity extends BaseFlutterActivity {
                     break;
 
                 case "invokeNativeBack":
+                    result.success(null);
                     onBackPressed();
                     break;
 

@@ -47,12 +47,12 @@ public class BaseFlutterFragment extends FlutterFragment {
                     // The argument is cast straight to String; any other argument type throws
                     // ClassCastException.
                     FlutterUtils.refreshToken((String) methodCall.arguments);
-
+                    result.success(null);
                     break;
                 case "invokeNativeLogout":
 
                     ExceptionUtils.handlerToken(getContext());
-
+                    result.success(null);
                     break;
                 default:
                     result.notImplemented();

@@ -45,6 +45,7 @@ public class AddCustomerFlutterActivity extends BaseFlutterActivity {
                     break;
 
                 case "invokeNativeBack":
+                    result.success(null);
                     onBackPressed();
                     break;
 

@@ -64,6 +64,7 @@ public class CustomerDetailFlutterActivity extends BaseFlutterActivity {
                     break;
 
                 case "invokeNativeBack":
+                    result.success(null);
                     onBackPressed();
                     break;
 
@@ -105,6 +106,7 @@ public class CustomerDetailFlutterActivity extends BaseFlutterActivity {
                             DensityUtils.setBackgroundAlpha(getContext(), 1.0f);
                         });
                     }
+                    result.success(null);
                     break;
 
                 // 传参获取字符参数

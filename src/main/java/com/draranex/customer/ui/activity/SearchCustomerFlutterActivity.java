@@ -61,6 +61,7 @@ public class SearchCustomerFlutterActivity extends BaseFlutterActivity {
                     break;
 
                 case "invokeNativeBack":
+                    result.success(null);
                     onBackPressed();
                     break;
 
@@ -102,6 +103,7 @@ public class SearchCustomerFlutterActivity extends BaseFlutterActivity {
                             DensityUtils.setBackgroundAlpha(getContext(), 1.0f);
                         });
                     }
+                    result.success(null);
                     break;
 
                 // 打开客户详情页并传入客户数据

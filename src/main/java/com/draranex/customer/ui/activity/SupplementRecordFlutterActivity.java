@@ -68,6 +68,7 @@ public class SupplementRecordFlutterActivity extends BaseFlutterActivity {
                     break;
 
                 case "invokeNativeBack":
+                    result.success(null);
                     onBackPressed();
                     break;
                 // 联系人拨号

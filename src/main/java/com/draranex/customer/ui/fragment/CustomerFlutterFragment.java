@@ -134,6 +134,7 @@ public class CustomerFlutterFragment extends BaseFlutterFragment {
                         callPop.showAtLocation(getView(), Gravity.BOTTOM, 0, 0);
                         callPop.setOnDismissListener(() -> DensityUtils.setBackgroundAlpha(getContext(), 1));
                     }
+                    result.success(null);
                     break;
 
                 case METHOD_CALL:
@@ -161,6 +162,7 @@ public class CustomerFlutterFragment extends BaseFlutterFragment {
                     // "customer".
                     customerIntent.putExtra("customer", customerId);
                     getContext().startActivity(customerIntent);
+                    result.success(null);
                     break;
                 case INTO_ADD:
                     Intent addCustomerFlutterActivity = AddCustomerFlutterActivity.withNewEngine(AddCustomerFlutterActivity.class).initialRoute("addCustomerPage").build(Objects.requireNonNull(getContext()));
@@ -176,6 +178,7 @@ public class CustomerFlutterFragment extends BaseFlutterFragment {
                 case INTO_SEARCH:
                     Intent searchIntent = SearchCustomerFlutterActivity.withNewEngine(SearchCustomerFlutterActivity.class).initialRoute("customerSearchPage").build(Objects.requireNonNull(getContext()));
                     getContext().startActivity(searchIntent);
+                    result.success(null);
                     break;
                 default:
                     result.notImplemented();

@@ -39,6 +39,7 @@ public class CompanyUpgradeFlutterActivity extends BaseFlutterActivity {
                             result.success(FlutterUtils.getUserInfo());
                             break;
                         case "invokeNativeBack":
+                            result.success(null);
                             finish();
                             break;
                         case COMPANY_APPLY_SUCCESS:

@@ -67,6 +67,7 @@ public class MyCouponListFlutterActivity
                     result.success(FlutterUtils.getUserInfo());
                     break;
                 case "invokeNativeBack":
+                    result.success(null);
                     onBackPressed();
                     break;
                 case METHOD_PAY:

@@ -78,6 +78,7 @@ public class UpgradeFlutterActivity extends BaseFlutterActivity {
                             result.success(FlutterUtils.isTestUrl());
                             break;
                         case "invokeNativeBack":
+                            result.success(null);
                             finish();
                             break;
                         case "user_info":
