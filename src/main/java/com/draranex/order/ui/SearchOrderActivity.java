@@ -233,6 +233,9 @@ public class SearchOrderActivity extends BaseActivity {
      */
     private void getSearchData(String lastId) {
         if (!NetworkUtils.isConnected()) {
+            if (lastId == null) {
+                orderSearchOrderARV.stopRefresh();
+            }
             dialog.showErrorState(getResources().getString(R.string.please_connect_internet));
             return;
         }

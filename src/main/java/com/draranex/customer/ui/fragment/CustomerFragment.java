@@ -161,6 +161,9 @@ public class CustomerFragment extends BaseFragment implements SwipeRefreshLayout
     public void getCustomer(String id) {
         // Without a connection only the dialog is shown and no request is sent.
         if (!NetworkUtils.isConnected()) {
+            if (id == null) {
+                customerAdvancedRecyclerView.stopRefresh();
+            }
             networkDialog.showErrorState(getResources().getString(R.string.please_connect_internet));
             return;
         }
@@ -203,6 +206,9 @@ public class CustomerFragment extends BaseFragment implements SwipeRefreshLayout
                 } catch (IOException e) {
                     // A response that cannot be parsed is reported as a data conversion error.
                     e.printStackTrace();
+                    if (id != null) {
+                        customerAdvancedRecyclerView.onLoadMoreTryAgain();
+                    }
                     networkDialog.showErrorState(getResources().getString(R.string.customer_fragment_data_conversion_error));
                 }
             }
