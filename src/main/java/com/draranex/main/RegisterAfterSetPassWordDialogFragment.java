@@ -159,7 +159,12 @@ public class RegisterAfterSetPassWordDialogFragment extends DialogFragment {
         super.onResume();
         Handler handler = new Handler();
         // Shows the keyboard 200 ms after every resume, on the UI thread.
-        handler.postDelayed(() -> getActivity().runOnUiThread(() -> InputMethodUtil.showInputMethod(inputPasswordET)), 200);
+        handler.postDelayed(() -> {
+            if (getActivity() == null) {
+                return;
+            }
+            getActivity().runOnUiThread(() -> InputMethodUtil.showInputMethod(inputPasswordET));
+        }, 200);
     }
 
     /**

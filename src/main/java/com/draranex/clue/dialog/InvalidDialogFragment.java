@@ -95,8 +95,12 @@ public class InvalidDialogFragment extends DialogFragment {
         super.onResume();
         // The keyboard request is delayed 200 ms, giving the dialog window time to come up and
         // take focus first.
-        new Handler().postDelayed(() -> getActivity().runOnUiThread(
-                () -> InputMethodUtil.showInputMethod(loseOrderET)), 200);
+        new Handler().postDelayed(() -> {
+            if (getActivity() == null) {
+                return;
+            }
+            getActivity().runOnUiThread(() -> InputMethodUtil.showInputMethod(loseOrderET));
+        }, 200);
     }
 
     public void setOnSureListener(OnSureListener sureListener) {
