@@ -82,7 +82,7 @@ public class Mp3UploadActivity extends BaseActivity implements SwipeRefreshLayou
                 try {
                     ObjectMapper mapper = JsonUtils.getObjectMapper();
                     JsonNode jsonNode = mapper.readTree(returnStr);
-                    String result = jsonNode.get("result").asText();
+                    String result = jsonNode.path("result").asText();
                     // Any other result text leaves the file in place and the list unchanged.
                     if ("success".equals(result)) {
                         File oldFile = new File(StringConstants.RECORD_FATHER_PATH + path);
