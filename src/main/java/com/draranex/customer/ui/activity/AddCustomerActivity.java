@@ -316,7 +316,7 @@ public class AddCustomerActivity extends BaseActivity {
                 customer.setCity_code(region.getProvinces().get(opt1).getCities().get(opt2).getCode());
             }
             //区
-            if (countiesString.get(opt1).get(opt2).size() > 0) {
+            if (countiesString.get(opt1).size() > 0 && countiesString.get(opt1).get(opt2).size() > 0) {
                 region3 = countiesString.get(opt1).get(opt2).get(opt3);
                 customer.setCounty(region3);
                 customer.setCounty_code(region.getProvinces().get(opt1).getCities().get(opt2).getCounties().get(opt3).getCode());
