@@ -26,6 +26,7 @@ import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -301,6 +302,8 @@ public class PassWordFragment extends BaseFragment {
         }
     }
 
+    private ViewTreeObserver.OnGlobalLayoutListener relayoutListener;
+
     /**
      * 键盘弹出时候处理button位置
      */
@@ -308,7 +311,7 @@ public class PassWordFragment extends BaseFragment {
         View decorView = getActivity().getWindow().getDecorView();
         // This runs on every layout pass. Keyboard show and hide are inferred from changes in the
         // window's visible height, not from an input method callback.
-        loginMorphButton.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        relayoutListener = () -> {
             Rect rect = new Rect();
             // 将可见区域的位置存放在rect对象里
             decorView.getWindowVisibleDisplayFrame(rect);
@@ -355,7 +358,8 @@ public class PassWordFragment extends BaseFragment {
                 rootViewVisibleHeight = h;
             }
 
-        });
+        };
+        decorView.getViewTreeObserver().addOnGlobalLayoutListener(relayoutListener);
     }
 
     /**
@@ -499,6 +503,10 @@ public class PassWordFragment extends BaseFragment {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
             progressDialog = null;
+        }
+        if (relayoutListener != null && getActivity() != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(relayoutListener);
+            relayoutListener = null;
         }
         // Forces relayout() to measure the button again for the next view.
         buttonHeight = 0;

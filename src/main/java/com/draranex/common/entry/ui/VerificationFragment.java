@@ -334,6 +334,7 @@ public class VerificationFragment extends BaseFragment {
         // Cleared so the next view created by this fragment measures the button position again in
         // relayout().
         buttonHeight = 0;
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**
