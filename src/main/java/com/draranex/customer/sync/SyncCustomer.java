@@ -205,11 +205,9 @@ public class SyncCustomer {
                         saveOrUpdateData(reCustomers);
                     } else if (reCustomers != null && reCustomers.size() != 0) {
                         saveOrUpdateData(reCustomers);
-                        isSync = false;
-                        EventBusUtils.post(new GeneralEvent("sync_customer", null));
+                        finishChangeLoad();
                     } else {
-                        isSync = false;
-                        EventBusUtils.post(new GeneralEvent("sync_customer", null));
+                        finishChangeLoad();
                     }
                 }
 
@@ -222,6 +220,13 @@ public class SyncCustomer {
         isSync = true;
         Log.e("syn","getChangeCustomers");
         getChangeCustomersPresenter.getChangeCustomers(null, lastUpdateTime, updateTime);
+    }
+
+    private void finishChangeLoad() {
+        saveExecutor.execute(() -> {
+            isSync = false;
+            EventBusUtils.post(new GeneralEvent("sync_customer", null));
+        });
     }
 
     private void saveOrUpdateData(final List<RevisionCustomer> reCustomers) {
