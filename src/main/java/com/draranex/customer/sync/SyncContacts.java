@@ -26,7 +26,16 @@ import java.util.concurrent.TimeUnit;
 public class SyncContacts {
     private static SyncContacts instance;
     private ContactsPresenter contactsPresenter;
-    private boolean isSync = false;
+    private volatile boolean isSync = false;
+    private volatile long contactsUpdateTime;
+    private volatile long changeLastUpdateTime;
+    private volatile long changeUpdateTime;
+    private volatile long deleteLastUpdateTime;
+    private volatile long deleteUpdateTime;
+    // Runs the page writes one at a time and in arrival order, so work queued after them sees
+    // every page stored.
+    private final ThreadPoolExecutor saveExecutor = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS,
+            new LinkedBlockingDeque<Runnable>());
 
     /**
      * Double-checked creation, so concurrent first callers get one shared instance and the
@@ -67,6 +76,7 @@ public class SyncContacts {
                 }
             }
         });
+        threadPoolExecutor.shutdown();
     }
 
     private GetChangeContactsPresenter getChangeContactsPresenter;
@@ -74,7 +84,7 @@ public class SyncContacts {
     private void getContactsPresenter() {
         // Taken before the request, so records changed while the load runs fall after the stored
         // time and are picked up by the next change query.
-        final long updateTime = System.currentTimeMillis();
+        contactsUpdateTime = System.currentTimeMillis();
         // Built once and reused, so the callback below serves every later full load as well.
         if (contactsPresenter == null) {
             contactsPresenter = new ContactsPresenterImpl(new CommonUI<List<Contacts>>() {
@@ -109,7 +119,6 @@ public class SyncContacts {
 
                 @Override
                 public void onSuccess(List<Contacts> contactss) {
-                    SharedPreferenceUtils.put("update_contacts_time", updateTime);
                     // A full page of 20 means more may follow: request the next page after the last id
                     if (contactss != null && 20 == contactss.size()) {
                         // The next page is requested before this one is saved. Saving is handed to
@@ -118,13 +127,11 @@ public class SyncContacts {
                         saveData(contactss);
                     } else if (contactss != null && contactss.size() != 0) {
                         saveData(contactss);
-                        isSync = false;
-                        EventBusUtils.post(new GeneralEvent("sync_contact", null));
+                        finishLoad(contactsUpdateTime);
                     } else {
                         // A null or empty page ends the run with nothing saved, e.g. when the
                         // previous page held exactly 20 and there were no more.
-                        isSync = false;
-                        EventBusUtils.post(new GeneralEvent("sync_contact", null));
+                        finishLoad(contactsUpdateTime);
                     }
                 }
 
@@ -145,6 +152,8 @@ public class SyncContacts {
         // everything up to now.
         final long lastUpdateTime = SharedPreferenceUtils.get("update_contacts_time", Long.valueOf(0));
         final long updateTime = System.currentTimeMillis();
+        changeLastUpdateTime = lastUpdateTime;
+        changeUpdateTime = updateTime;
         if (getChangeContactsPresenter == null) {
             getChangeContactsPresenter = new GetChangeContactsPresenterImpl(new CommonUI<List<Contacts>>() {
                 @Override
@@ -176,19 +185,17 @@ public class SyncContacts {
 
                 @Override
                 public void onSuccess(List<Contacts> contactss) {
-                    SharedPreferenceUtils.put("update_contacts_time" ,updateTime);
+                    SharedPreferenceUtils.put("update_contacts_time" ,changeUpdateTime);
                     if (contactss != null && 20 == contactss.size()) {
                         // Later pages keep the same time window as the first, so paging stays
                         // within one range.
-                        getChangeContactsPresenter.getChangeContacts(contactss.get(contactss.size() - 1).getId(), lastUpdateTime, updateTime);
+                        getChangeContactsPresenter.getChangeContacts(contactss.get(contactss.size() - 1).getId(), changeLastUpdateTime, changeUpdateTime);
                         saveOrUpdateData(contactss);
                     } else if (contactss != null && contactss.size() != 0) {
                         saveOrUpdateData(contactss);
-                        isSync = false;
-                        EventBusUtils.post(new GeneralEvent("sync_contact", null));
+                        finishLoad(0);
                     } else {
-                        isSync = false;
-                        EventBusUtils.post(new GeneralEvent("sync_contact", null));
+                        finishLoad(0);
                     }
                 }
 
@@ -206,6 +213,8 @@ public class SyncContacts {
         // retried next run without holding back the change query.
         final long lastUpdateTime = SharedPreferenceUtils.get("delete_contacts_time", Long.valueOf(0));
         final long updateTime = System.currentTimeMillis();
+        deleteLastUpdateTime = lastUpdateTime;
+        deleteUpdateTime = updateTime;
         if (getDeleteContactsPresenter == null) {
             getDeleteContactsPresenter = new GetDeleteContactsPresenterImpl(new CommonUI<List<Contacts>>() {
                 @Override
@@ -238,9 +247,9 @@ public class SyncContacts {
                 @Override
                 public void onSuccess(List<Contacts> contactss) {
                     // Stored on every successful page, before the paging decision.
-                    SharedPreferenceUtils.put("delete_contacts_time", updateTime);
+                    SharedPreferenceUtils.put("delete_contacts_time", deleteUpdateTime);
                     if (contactss != null && 20 == contactss.size()) {
-                        getDeleteContactsPresenter.getDeleteContacts(contactss.get(contactss.size() - 1).getId(), lastUpdateTime, updateTime);
+                        getDeleteContactsPresenter.getDeleteContacts(contactss.get(contactss.size() - 1).getId(), deleteLastUpdateTime, deleteUpdateTime);
                         deleteData(contactss);
                     } else if (contactss != null && contactss.size() != 0) {
                         deleteData(contactss);
@@ -257,37 +266,32 @@ public class SyncContacts {
     }
 
     /**
-     * Each call starts its own pool, so pages from one run may be written concurrently and in no
-     * fixed order.
+     * Ends a run after the pages queued before it are written. A full load passes its start time,
+     * which is stored only now; a change query passes 0, as it stored its time already.
+     */
+    private void finishLoad(final long updateTime) {
+        saveExecutor.execute(() -> {
+            if (updateTime != 0) {
+                SharedPreferenceUtils.put("update_contacts_time", updateTime);
+            }
+            isSync = false;
+            EventBusUtils.post(new GeneralEvent("sync_contact", null));
+        });
+    }
+
+    /**
+     * Each call queues on the shared save pool, so pages are written one at a time in arrival order.
      */
     private void deleteData(final List<Contacts> list) {
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(
-                Runtime.getRuntime().availableProcessors() + 1,
-                Runtime.getRuntime().availableProcessors() * 2 + 1,
-                1,
-                TimeUnit.SECONDS,
-                new LinkedBlockingDeque<Runnable>(128));
-        threadPoolExecutor.execute(() -> ReContactDBManager.getInstance().deleteContacts(list));
+        saveExecutor.execute(() -> ReContactDBManager.getInstance().deleteContacts(list));
     }
 
     private void saveData(final List<Contacts> list) {
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(
-                Runtime.getRuntime().availableProcessors() + 1,
-                Runtime.getRuntime().availableProcessors() * 2 + 1,
-                1,
-                TimeUnit.SECONDS,
-                new LinkedBlockingDeque<Runnable>(128));
-        threadPoolExecutor.execute(() -> ReContactDBManager.getInstance().saveContacts(list));
+        saveExecutor.execute(() -> ReContactDBManager.getInstance().saveContacts(list));
     }
 
     private void saveOrUpdateData(final List<Contacts> list) {
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(
-                Runtime.getRuntime().availableProcessors() + 1,
-                Runtime.getRuntime().availableProcessors() * 2 + 1,
-                1,
-                TimeUnit.SECONDS,
-                new LinkedBlockingDeque<Runnable>(128));
-        threadPoolExecutor.execute(() -> ReContactDBManager.getInstance().saveOrUpdateContacts(list));
+        saveExecutor.execute(() -> ReContactDBManager.getInstance().saveOrUpdateContacts(list));
     }
 
     /**
