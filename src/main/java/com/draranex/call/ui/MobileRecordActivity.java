@@ -259,7 +259,7 @@ public class MobileRecordActivity extends BaseActivity implements SwipeRefreshLa
             public void onSuccess(String json) throws IOException {
                 mobilePhoneRecordAdvancedRecyclerView.stopRefresh();
                 try {
-                    CallRecordResult browserPhoneResult = (CallRecordResult) JsonUtils.getObjectMapper().readValue(json, new TypeReference<CallRecordResult>() {
+                    CallRecordResult browserPhoneResult = JsonUtils.getObjectMapper().readValue(json, new TypeReference<CallRecordResult>() {
                     });
                     if (browserPhoneResult != null && browserPhoneResult.getResult() != null && browserPhoneResult.getResult().length != 0) {
                         for (int i = 0; i < callRecordList.size(); i++) {
@@ -467,7 +467,7 @@ public class MobileRecordActivity extends BaseActivity implements SwipeRefreshLa
             @Override
             public void onSuccess(String json) throws IOException {
                 try {
-                    Identification identification = (Identification) JsonUtils.getObjectMapper().readValue(json, new TypeReference<Identification>() {
+                    Identification identification = JsonUtils.getObjectMapper().readValue(json, new TypeReference<Identification>() {
                     });
                     List<CallRecord> recordInformationList = mobilePhoneAdapter.getData();
                     if (identification != null && recordInformationList != null && recordInformationList.size() != 0) {

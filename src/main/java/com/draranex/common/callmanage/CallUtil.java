@@ -142,7 +142,7 @@ public class CallUtil {
         // and finds the CallRecordInfo row by phone and this time, so it must not change once
         // recording starts.
         historyCallInformation.setCallTime(System.currentTimeMillis());
-        String currentLine = (String) SharedPreferenceUtils.get("current_call_line", "");
+        String currentLine = SharedPreferenceUtils.get("current_call_line", "");
         switch (currentLine){
             case "ronglian":
                 callRongLian(activity, historyCallInformation);
@@ -236,7 +236,7 @@ public class CallUtil {
      * "ronglian" value ends up at the picker here.
      */
     private static void multiCardCall(Activity activity, HistoryCallInformation historyCallInformation) {
-        String currentLine = (String) SharedPreferenceUtils.get("current_call_line", "");
+        String currentLine = SharedPreferenceUtils.get("current_call_line", "");
         Log.d("card","currentLine:"+currentLine);
         switch (currentLine){
             case "sdcard_one":
@@ -606,7 +606,7 @@ public class CallUtil {
                 Log.d("CallRecord","是否有wifi："+NetworkUtils.isConnectedOnWifi());
                 // Uploads at once when auto upload is on or the device is on Wi-Fi. Otherwise the
                 // UI is told through "record_no_wifi" and the row keeps status 2.
-                if ((Boolean) SharedPreferenceUtils.get("auto_upload_record", Boolean.FALSE)) {
+                if (SharedPreferenceUtils.get("auto_upload_record", Boolean.FALSE)) {
                     upload(mp3File.getAbsolutePath());
                 } else if (NetworkUtils.isConnectedOnWifi()) {
                     upload(mp3File.getAbsolutePath());

@@ -97,7 +97,7 @@ public class CustomerContactPopupWindow extends PopupWindow {
         this.context = context;
         this.checkPermissionAndCall = checkPermissionAndCall;
         callKeyboardView = initContactView(context);
-        currentLine = (String) SharedPreferenceUtils.get("current_call_line","");
+        currentLine = SharedPreferenceUtils.get("current_call_line","");
         bannerView = new BannerView(context);
         bannerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         int width = DensityUtils.getDisplayWidth(context);

@@ -4,7 +4,6 @@ import com.draranex.android.taskschedule.TLogInterface;
 import com.draranex.android.taskschedule.TTaskResult;
 import com.draranex.android.taskschedule.task.TTask;
 import com.draranex.android.taskschedule.v2.TPool;
-import com.draranex.android.taskschedule.v2.TScheduler;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -194,7 +193,7 @@ public class TPulsTestOne {
 
 
         //缓存清空被动触发
-        ((TScheduler)tPool.getTScheduler("module_1")).cacheEmptyObservable()
+        tPool.getTScheduler("module_1").cacheEmptyObservable()
                 .filter(aBoolean -> {
                     tli.info("module_1 执行器的缓存是否为空： "+aBoolean);
                     // Only true passes through, so tasks are re-inserted only when the module
@@ -258,7 +257,7 @@ public class TPulsTestOne {
 
                 });
 
-        ((TScheduler)tPool.getTScheduler("module_2")).cacheEmptyObservable()
+        tPool.getTScheduler("module_2").cacheEmptyObservable()
                 .filter(aBoolean -> {
                     tli.info("module_2 执行器的缓存是否为空： "+aBoolean);
                     return aBoolean;
@@ -284,7 +283,7 @@ public class TPulsTestOne {
 
                 });
 
-        ((TScheduler)tPool.getTScheduler("module_3")).cacheEmptyObservable()
+        tPool.getTScheduler("module_3").cacheEmptyObservable()
                 .filter(aBoolean -> {
                     tli.info("module_3 执行器的缓存是否为空： "+aBoolean);
                     return aBoolean;
@@ -310,7 +309,7 @@ public class TPulsTestOne {
 
                 });
 
-        ((TScheduler)tPool.getTScheduler("module_4")).cacheEmptyObservable()
+        tPool.getTScheduler("module_4").cacheEmptyObservable()
                 .filter(aBoolean -> {
                     tli.info("module_4 执行器的缓存是否为空： "+aBoolean);
                     return aBoolean;

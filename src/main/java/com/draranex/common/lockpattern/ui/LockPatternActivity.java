@@ -118,7 +118,7 @@ public class LockPatternActivity extends BaseActivity implements LockPatternView
         dialog.setCancelable(false);
 
         //初始化手势密码
-        lockPattern = LockPatternView.stringToPattern((String) SharedPreferenceUtils.get("lock_key", ""));
+        lockPattern = LockPatternView.stringToPattern(SharedPreferenceUtils.get("lock_key", ""));
 
         //绑定手势初始值监听器
         lockPatternView.setOnPatternListener(this);

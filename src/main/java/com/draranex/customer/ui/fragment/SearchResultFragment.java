@@ -167,7 +167,7 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
                 // destroyed is dropped.
                 if (SearchResultFragment.this.customerSearchAdvancedRecyclerView != null) {
                     try {
-                        RevisionCustomerResult revisionCustomerResult = (RevisionCustomerResult) JsonUtils.getObjectMapper().readValue(response, new TypeReference<RevisionCustomerResult>() {
+                        RevisionCustomerResult revisionCustomerResult = JsonUtils.getObjectMapper().readValue(response, new TypeReference<RevisionCustomerResult>() {
                         });
                         if (customerId == null) {
                             SearchResultFragment.this.customerSearchAdvancedRecyclerView.stopRefresh();

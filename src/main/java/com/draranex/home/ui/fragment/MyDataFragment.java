@@ -192,22 +192,22 @@ public class MyDataFragment extends Fragment {
                   // second gets only 8dp top, so the block of three has even outer spacing.
                   if (0 == i) {
                     itemView.setPadding(
-                        (int) DensityUtils.dip2px(context, 18),
-                        (int) DensityUtils.dip2px(context, 18),
-                        (int) DensityUtils.dip2px(context, 18),
-                        (int) DensityUtils.dip2px(context, 0));
+                        DensityUtils.dip2px(context, 18),
+                        DensityUtils.dip2px(context, 18),
+                        DensityUtils.dip2px(context, 18),
+                        DensityUtils.dip2px(context, 0));
                   } else if (2 == i) {
                     itemView.setPadding(
-                        (int) DensityUtils.dip2px(context, 18),
-                        (int) DensityUtils.dip2px(context, 8),
-                        (int) DensityUtils.dip2px(context, 18),
-                        (int) DensityUtils.dip2px(context, 18));
+                        DensityUtils.dip2px(context, 18),
+                        DensityUtils.dip2px(context, 8),
+                        DensityUtils.dip2px(context, 18),
+                        DensityUtils.dip2px(context, 18));
                   } else {
                     itemView.setPadding(
-                        (int) DensityUtils.dip2px(context, 18),
-                        (int) DensityUtils.dip2px(context, 8),
-                        (int) DensityUtils.dip2px(context, 18),
-                        (int) DensityUtils.dip2px(context, 0));
+                        DensityUtils.dip2px(context, 18),
+                        DensityUtils.dip2px(context, 8),
+                        DensityUtils.dip2px(context, 18),
+                        DensityUtils.dip2px(context, 0));
                   }
                   homeMyDataAchievementLl.addView(itemView);
                 }
@@ -354,22 +354,22 @@ public class MyDataFragment extends Fragment {
         // top.
         if (0 == index) {
           itemView.setPadding(
-              (int) DensityUtils.dip2px(context, 18),
-              (int) DensityUtils.dip2px(context, 18),
-              (int) DensityUtils.dip2px(context, 18),
-              (int) DensityUtils.dip2px(context, 0));
+              DensityUtils.dip2px(context, 18),
+              DensityUtils.dip2px(context, 18),
+              DensityUtils.dip2px(context, 18),
+              DensityUtils.dip2px(context, 0));
         } else if (4 == index) {
           itemView.setPadding(
-              (int) DensityUtils.dip2px(context, 18),
-              (int) DensityUtils.dip2px(context, 8),
-              (int) DensityUtils.dip2px(context, 18),
-              (int) DensityUtils.dip2px(context, 18));
+              DensityUtils.dip2px(context, 18),
+              DensityUtils.dip2px(context, 8),
+              DensityUtils.dip2px(context, 18),
+              DensityUtils.dip2px(context, 18));
         } else {
           itemView.setPadding(
-              (int) DensityUtils.dip2px(context, 18),
-              (int) DensityUtils.dip2px(context, 8),
-              (int) DensityUtils.dip2px(context, 18),
-              (int) DensityUtils.dip2px(context, 0));
+              DensityUtils.dip2px(context, 18),
+              DensityUtils.dip2px(context, 8),
+              DensityUtils.dip2px(context, 18),
+              DensityUtils.dip2px(context, 0));
         }
         homeMyDataCallOutLl.addView(itemView);
       }

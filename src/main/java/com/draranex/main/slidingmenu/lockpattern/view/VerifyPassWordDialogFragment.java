@@ -113,7 +113,7 @@ public class VerifyPassWordDialogFragment extends DialogFragment {
         params.width = dm.widthPixels;//宽度设置为全屏
         params.height = getDialog().getWindow().getAttributes().height;
         params.gravity = Gravity.BOTTOM;
-        getDialog().getWindow().setAttributes((WindowManager.LayoutParams) params);
+        getDialog().getWindow().setAttributes(params);
     }
 
     @Override
