@@ -232,8 +232,7 @@ public class LinPhoneCallingActivity extends BaseActivity {
         // Example: 125 seconds gives 02:05. Minutes are not capped, so 6000 seconds gives 100:00.
         int minute = callingTime / 60;
         int second = callingTime % 60;
-        String time = "" + (minute < 10 ? "0" + minute : (minute + "")) + ":" + (second < 10 ? "0" + second : (second + ""));
-        return time;
+        return "" + (minute < 10 ? "0" + minute : (minute + "")) + ":" + (second < 10 ? "0" + second : (second + ""));
     }
 
     //暂停计时

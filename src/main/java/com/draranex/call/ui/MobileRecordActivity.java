@@ -424,8 +424,7 @@ public class MobileRecordActivity extends BaseActivity implements SwipeRefreshLa
         //毫秒
         calendar.set(Calendar.MILLISECOND, 0);
         int currentDay = calendar.get(Calendar.DATE);
-        long startLong = calendar.getTimeInMillis();
-        return startLong;
+        return calendar.getTimeInMillis();
     }
 
     /**

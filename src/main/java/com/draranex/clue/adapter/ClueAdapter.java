@@ -358,8 +358,7 @@ public class ClueAdapter extends AdvancedRecyclerViewAdapter<CustomerClue> {
      */
     public static String format(Date date, String pat) {//传入日期对象，指定的模板格式对日期格式化
         SimpleDateFormat sdf = new SimpleDateFormat(pat, Locale.getDefault());
-        String rStr = sdf.format(date);
-        return rStr;
+        return sdf.format(date);
     }
 
     public int getTeamStatus() {

@@ -528,8 +528,7 @@ public class ClueFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         // Clears leftover milliseconds from getInstance, so equal dates give equal values.
         c.set(Calendar.MILLISECOND,0);
         c.get(Calendar.DATE);
-        long resultTime = c.getTimeInMillis();
-        return resultTime;
+        return c.getTimeInMillis();
     }
 
     /**

@@ -396,8 +396,7 @@ public class CallUtil {
         try {
             m = c.getMethod("getSimCount");
             m.setAccessible(true);
-            int count = (int) m.invoke(tm);
-            return count;
+            return (int) m.invoke(tm);
         } catch (NoSuchMethodException | InvocationTargetException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {

@@ -57,8 +57,7 @@ public class ReCustomerDBManager {
             mDaoMaster = new DaoMaster(getWritableDatabase());
 
         }
-        DaoSession mDaoSession = mDaoMaster.newSession();
-        return mDaoSession;
+        return mDaoMaster.newSession();
     }
 
 

@@ -274,8 +274,7 @@ public class OrderAdapter extends AdvancedRecyclerViewAdapter<SalesOpportunity> 
         // A new instance is made per call because SimpleDateFormat is not thread-safe. It uses the
         // default locale and time zone.
         SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.getDefault());
-        String result = sdf.format(date);
-        return result;
+        return sdf.format(date);
     }
 
 

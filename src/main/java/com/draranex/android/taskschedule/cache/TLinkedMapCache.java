@@ -138,8 +138,7 @@ public class TLinkedMapCache implements TTaskCache {
             return null;
         }
         String keyText = seqList.getFirst();
-        TTask item = valueMap.get(keyText);
-        return item;
+        return valueMap.get(keyText);
     }
 
 }

@@ -174,8 +174,7 @@ public class HistoryRecordInformationDBManager {
         HistoryRecordInformationDao dao = getDaoSession(READ).getHistoryRecordInformationDao();
         QueryBuilder<HistoryRecordInformation> queryBuild = dao.queryBuilder();
         queryBuild.where(HistoryRecordInformationDao.Properties.IsPush.eq(false));
-        List<HistoryRecordInformation> results = queryBuild.list();
-        return results;
+        return queryBuild.list();
     }
 
     /**
@@ -187,8 +186,7 @@ public class HistoryRecordInformationDBManager {
         QueryBuilder<HistoryRecordInformation> queryBuild = dao.queryBuilder();
         queryBuild.where(HistoryRecordInformationDao.Properties.CallTime.ge(startTime),
                 HistoryRecordInformationDao.Properties.CallTime.le(endTime));
-        List<HistoryRecordInformation> results = queryBuild.list();
-        return results;
+        return queryBuild.list();
     }
 
     /**

@@ -300,8 +300,7 @@ public class CustomerFollowRecordAdapter extends AdvancedRecyclerViewAdapter<Cus
      */
     public static String format(Date date, String string) {
         SimpleDateFormat sdf = new SimpleDateFormat(string, Locale.getDefault());
-        String formatTime = sdf.format(date);
-        return formatTime;
+        return sdf.format(date);
     }
 
     /**
