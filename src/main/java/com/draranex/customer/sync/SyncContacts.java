@@ -10,6 +10,7 @@ import com.draranex.customer.presenter.GetDeleteContactsPresenter;
 import com.draranex.customer.presenter.impl.ContactsPresenterImpl;
 import com.draranex.customer.presenter.impl.GetChangeContactsPresenterImpl;
 import com.draranex.customer.presenter.impl.GetDeleteContactsPresenterImpl;
+import com.draranex.retorfit.netsubscribe.ContactsSubscribe;
 import com.draranex.retorfit.object.Contacts;
 import com.draranex.retorfit.utils.SharedPreferenceUtils;
 
@@ -120,7 +121,7 @@ public class SyncContacts {
                 @Override
                 public void onSuccess(List<Contacts> contactss) {
                     // A full page of 20 means more may follow: request the next page after the last id
-                    if (contactss != null && 20 == contactss.size()) {
+                    if (contactss != null && ContactsSubscribe.CONTACTS_ONE_PAGE_SIZE == contactss.size()) {
                         // The next page is requested before this one is saved. Saving is handed to
                         // a pool, so the two proceed side by side.
                         contactsPresenter.getContacts(contactss.get(contactss.size() - 1).getId());
@@ -186,7 +187,7 @@ public class SyncContacts {
                 @Override
                 public void onSuccess(List<Contacts> contactss) {
                     SharedPreferenceUtils.put("update_contacts_time" ,changeUpdateTime);
-                    if (contactss != null && 20 == contactss.size()) {
+                    if (contactss != null && ContactsSubscribe.CONTACTS_ONE_PAGE_SIZE == contactss.size()) {
                         // Later pages keep the same time window as the first, so paging stays
                         // within one range.
                         getChangeContactsPresenter.getChangeContacts(contactss.get(contactss.size() - 1).getId(), changeLastUpdateTime, changeUpdateTime);
@@ -248,7 +249,7 @@ public class SyncContacts {
                 public void onSuccess(List<Contacts> contactss) {
                     // Stored on every successful page, before the paging decision.
                     SharedPreferenceUtils.put("delete_contacts_time", deleteUpdateTime);
-                    if (contactss != null && 20 == contactss.size()) {
+                    if (contactss != null && ContactsSubscribe.CONTACTS_ONE_PAGE_SIZE == contactss.size()) {
                         getDeleteContactsPresenter.getDeleteContacts(contactss.get(contactss.size() - 1).getId(), deleteLastUpdateTime, deleteUpdateTime);
                         deleteData(contactss);
                     } else if (contactss != null && contactss.size() != 0) {

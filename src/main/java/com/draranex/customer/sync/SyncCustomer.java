@@ -10,6 +10,7 @@ import com.draranex.customer.presenter.CustomersPresenter;
 import com.draranex.customer.presenter.GetChangeCustomersPresenter;
 import com.draranex.customer.presenter.impl.CustomersPresenterImpl;
 import com.draranex.customer.presenter.impl.GetChangeCustomersPresenterImpl;
+import com.draranex.retorfit.netsubscribe.CustomerSubscribe;
 import com.draranex.retorfit.object.RevisionCustomer;
 import com.draranex.retorfit.utils.SharedPreferenceUtils;
 
@@ -110,7 +111,7 @@ public class SyncCustomer {
                     // time is stored.
                     EventBusUtils.post(new GeneralEvent("sync_customer_every_date", null));
                     // A full page of 20 means more may follow: request the next page after the last id
-                    if (reCustomers != null && 20 == reCustomers.size()) {
+                    if (reCustomers != null && CustomerSubscribe.CUSTOMER_ONE_PAGE_SIZE == reCustomers.size()) {
                         // A full page of 20 asks for the rest, starting after its last id. The
                         // save then runs on the save pool alongside that request.
                         customersPresenter.getCustomers(reCustomers.get(reCustomers.size() - 1).getId());
@@ -199,7 +200,7 @@ public class SyncCustomer {
                     // The end of this window becomes the start of the next run's window. For
                     // example, a run with updateTime T makes the next query start at T.
                     SharedPreferenceUtils.put("update_customer_time", changeUpdateTime);
-                    if (reCustomers != null && 20 == reCustomers.size()) {
+                    if (reCustomers != null && CustomerSubscribe.CUSTOMER_ONE_PAGE_SIZE == reCustomers.size()) {
                         // Later pages reuse the first page's window.
                         getChangeCustomersPresenter.getChangeCustomers(reCustomers.get(reCustomers.size() - 1).getId(), changeLastUpdateTime, changeUpdateTime);
                         saveOrUpdateData(reCustomers);

@@ -24,6 +24,7 @@ import com.draranex.common.common.event.GeneralEvent;
 import com.draranex.common.common.mvp.CommonUI;
 import com.draranex.common.common.util.ExceptionUtils;
 import com.draranex.examine.ApplyInformationFragment;
+import com.draranex.examine.PendingExamineFragment;
 import com.draranex.examine.R;
 import com.draranex.examine.R2;
 import com.draranex.examine.ReplyFragment;
@@ -329,7 +330,7 @@ public class ApplyActivity extends BaseActivity {
         Intent intent = new Intent();
         // Returns the list, which may have grown or shrunk here, with result code 1.
         intent.putExtra("examine",(Serializable) examines);
-        setResult(1,intent);
+        setResult(PendingExamineFragment.APPLY_ACTIVITY_RESULT_AND_REQUEST_CODE, intent);
         super.onBackPressed();
     }
 

@@ -11,6 +11,7 @@ import com.draranex.common.common.mvp.CommonUI;
 import com.draranex.common.common.util.ExceptionUtils;
 import com.draranex.examine.R;
 import com.draranex.examine.R2;
+import com.draranex.examine.ReplyFragment;
 import com.draranex.examine.presenter.AddCommentPresenter;
 import com.draranex.examine.presenter.impl.AddCommentPresenterImpl;
 import com.draranex.retorfit.object.examine.Comment;
@@ -96,7 +97,7 @@ public class ReplyActivity extends BaseToolbarActivity {
                         //把返回数据存入Intent
                         intent.putExtra("comment",comment);
                         //设置返回数据
-                        setResult(1,intent);
+                        setResult(ReplyFragment.REPLY_ACTIVITY_RESULT_AND_REQUEST_CODE, intent);
                         finish();
                     }
                 });

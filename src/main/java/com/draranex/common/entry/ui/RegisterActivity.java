@@ -657,7 +657,7 @@ public class RegisterActivity extends BaseActivity {
                 loginInfo.setLoginInfoResult(result);
                 LoginInfoDBManager.getInstance().insertCallRecordInfo(loginInfo);
                 AppUserLoginSubscribe.getLoginResult(result, null, null);
-                handler.sendEmptyMessageDelayed(REGISTER_SUCCESS, 1000);
+                handler.sendEmptyMessageDelayed(REGISTER_SUCCESS, DELAY_TIME);
                 morphToSuccess();
                 registerLoginMorphButton.unblockTouch();
             }
@@ -668,7 +668,7 @@ public class RegisterActivity extends BaseActivity {
                 }
                 // 注册异常场景控制
                 morphToFailure();
-                handler.sendEmptyMessageDelayed(RESTORE_BUTTON, 1000);
+                handler.sendEmptyMessageDelayed(RESTORE_BUTTON, DELAY_TIME);
                 if (e != null) {
                     String errorMessage = ExceptionUtils.handlerException(e, RegisterActivity.this);
                     setLoginErrorTVText(errorMessage);
@@ -876,7 +876,7 @@ public class RegisterActivity extends BaseActivity {
                 drawable.setColor(getResources().getColor(R.color.verification_wait_bg_color));
                 drawable.setStroke(DensityUtils.dip2px(RegisterActivity.this, 1), ContextCompat.getColor(RegisterActivity.this, R.color.verification_wait_bg_color));
                 // Remaining seconds round down. Example: 59400 ms shows 59.
-                registerGetCodeTV.setText(getString(R.string.verification_regain_verification, l / 1000));
+                registerGetCodeTV.setText(getString(R.string.verification_regain_verification, l / TIMER_TIME));
             }
         }
 

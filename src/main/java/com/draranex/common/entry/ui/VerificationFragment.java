@@ -296,7 +296,7 @@ public class VerificationFragment extends BaseFragment {
                 SoftKeyboardUtil.showSoftKeyboard(getContext(), verificationPhoneET);
             }
 
-        }, 1000);
+        }, DELAY_TIME);
 
         relayout();
 

@@ -622,7 +622,7 @@ public class VerificationLoginActivity extends BaseActivity {
                 drawable.setStroke(DensityUtils.dip2px(VerificationLoginActivity.this, 1), ContextCompat.getColor(VerificationLoginActivity.this, R.color.verification_wait_bg_color));
                 // Whole seconds are shown by integer division. For example 59 987 ms shows 59 and
                 // 999 ms shows 0.
-                verificationGetCodeTV.setText(getString(R.string.verification_regain_verification, millisUntilFinished / 1000));
+                verificationGetCodeTV.setText(getString(R.string.verification_regain_verification, millisUntilFinished / TIMER_TIME));
             }
         }
 

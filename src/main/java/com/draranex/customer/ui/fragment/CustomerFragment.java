@@ -294,7 +294,7 @@ public class CustomerFragment extends BaseFragment implements SwipeRefreshLayout
                     // A full page of 20 means more may follow, so the next page is requested after
                     // the last collected id. For 45 matches the pages are 20, 20 and 5, and all 45
                     // rows appear after the third response.
-                    if (result.getResult().length == 20) {
+                    if (result.getResult().length == CustomerSubscribe.CUSTOMER_ONE_PAGE_SIZE) {
                         queryFilterCustomer(customers.get(customers.size() - 1).getId(), filterCustomerBody);
                     } else {
                         customerAdvancedRecyclerView.stopRefresh();

@@ -314,7 +314,7 @@ public class HeadIconActivity extends BaseActivity {
                     return;
                 // Only resultCode 1 is accepted, with the chosen file path in the "imagePath"
                 // extra.
-                if (resultCode == 1)
+                if (resultCode == SELECT_PICTURE_RESULT_CODE)
                 {
                     String photoUrl = data.getStringExtra("imagePath");
                     File photoFile = new File(photoUrl);

@@ -254,7 +254,7 @@ public class PickPhotoActivity extends BaseActivity implements PopupWindowForLis
                 Intent intent = new Intent();
                 intent.putExtra("imagePath", photoBean.getPath());
                 // The result code is 1, not RESULT_OK, so the caller has to check for 1.
-                setResult(1,intent);
+                setResult(HeadIconActivity.SELECT_PICTURE_RESULT_CODE, intent);
                 finish();
             });
             adapter.setIsAll(true);
