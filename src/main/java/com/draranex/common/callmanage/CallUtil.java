@@ -267,13 +267,13 @@ public class CallUtil {
     private static void callSdCardOne(Activity activity, HistoryCallInformation historyCallInformation) {
         saveInformationAndRecord(activity, historyCallInformation);
         int simId = 0;
-        step2(activity, historyCallInformation, simId);
+        dialWithSim(activity, historyCallInformation, simId);
     }
 
     private static void callSdCardTwo(Activity activity, HistoryCallInformation historyCallInformation) {
         saveInformationAndRecord(activity, historyCallInformation);
         int simId = 1;//0 卡1 1卡2
-        step2(activity, historyCallInformation, simId);
+        dialWithSim(activity, historyCallInformation, simId);
     }
 
     /**
@@ -296,7 +296,7 @@ public class CallUtil {
     /**
      * Returns without dialing when CALL_PHONE is not granted.
      */
-    private static void step1(Context context, HistoryCallInformation historyCallInformation) {
+    private static void dialDefault(Context context, HistoryCallInformation historyCallInformation) {
         Log.d("CallRecord", "1step1:" + JsonUtils.toJSON(historyCallInformation));
         RemoteCallUtil.informRemoteCall(historyCallInformation);
         Intent intent = new Intent(Intent.ACTION_CALL);
@@ -314,7 +314,7 @@ public class CallUtil {
      * TelecomManager (always below API 21), when READ_PHONE_STATE is not granted, or when there is
      * no call-capable account.
      */
-    static void step2(Context context, HistoryCallInformation historyCallInformation, int simId) {
+    static void dialWithSim(Context context, HistoryCallInformation historyCallInformation, int simId) {
         RemoteCallUtil.informRemoteCall(historyCallInformation);
         Intent intent = new Intent(Intent.ACTION_CALL);
         // NEW_TASK lets the call start from a context that is not an Activity.
