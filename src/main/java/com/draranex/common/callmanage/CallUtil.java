@@ -391,12 +391,12 @@ public class CallUtil {
     private static int getSimCardCount(Activity activity) {
         TelephonyManager tm = (TelephonyManager) activity
                 .getSystemService(Context.TELEPHONY_SERVICE);
-        Class<?> c = tm.getClass();
-        Method m = null;
+        Class<?> managerClass = tm.getClass();
+        Method getSimCount = null;
         try {
-            m = c.getMethod("getSimCount");
-            m.setAccessible(true);
-            return (int) m.invoke(tm);
+            getSimCount = managerClass.getMethod("getSimCount");
+            getSimCount.setAccessible(true);
+            return (int) getSimCount.invoke(tm);
         } catch (NoSuchMethodException | InvocationTargetException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
