@@ -461,16 +461,16 @@ public class EditCustomerBaseActivity extends BaseActivity {
      * Parts are joined with no separator and null parts are skipped, so ("A", null, "C") shows
      * "AC".
      */
-    private void setRegion(String p, String c, String co) {
+    private void setRegion(String province, String city, String county) {
         String pickers = "";
-        if (p != null) {
-            pickers += p;
+        if (province != null) {
+            pickers += province;
         }
-        if (c != null) {
-            pickers += c;
+        if (city != null) {
+            pickers += city;
         }
-        if (co != null) {
-            pickers += co;
+        if (county != null) {
+            pickers += county;
         }
         customerEditCustomerRegionTv.setText(pickers);
         customerEditCustomerRegionTv.setTextColor(getResources().getColor(R.color.default_text_color));
