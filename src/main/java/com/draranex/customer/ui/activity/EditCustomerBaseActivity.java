@@ -430,7 +430,7 @@ public class EditCustomerBaseActivity extends BaseActivity {
         multiOptions.setSelectOptions(0, 0, 0);
         multiOptions.show();
         multiOptions.setOnoptionsSelectListener((options1, options2, options3) -> {
-            String province = "", city = "", co = "";
+            String province = "", city = "", county = "";
             // Each index is checked against the nested lists before use. countiesString.size() is
             // the province count, countiesString[i].size() is the city count of province i, and
             // countiesString[i][j].size() is the county count. A skipped level leaves its name as
@@ -448,11 +448,11 @@ public class EditCustomerBaseActivity extends BaseActivity {
                 revisionCustomer.setCityCode(region.getProvinces().get(options1).getCities().get(options2).getCode());
             }
             if (countiesString.get(options1).size() > 0 && countiesString.get(options1).get(options2).size() > 0) {
-                co = countiesString.get(options1).get(options2).get(options3);
-                revisionCustomer.setCounty(co);
+                county = countiesString.get(options1).get(options2).get(options3);
+                revisionCustomer.setCounty(county);
                 revisionCustomer.setCountyCode(region.getProvinces().get(options1).getCities().get(options2).getCounties().get(options3).getCode());
             }
-            setRegion(province, city, co);
+            setRegion(province, city, county);
             updateCustomer("address");
         });
     }
