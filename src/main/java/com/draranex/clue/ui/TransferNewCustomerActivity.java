@@ -545,31 +545,31 @@ public class TransferNewCustomerActivity extends BaseActivity {
 
         // The listener is attached after show(). This works because a selection can only arrive
         // after the user interacts with the picker.
-        multiOptions.setOnoptionsSelectListener((num1, num2, num3) -> {
-            String tx1 = "";
-            String tx2 = "";
-            String tx3 = "";
+        multiOptions.setOnoptionsSelectListener((provinceIndex, cityIndex, countyIndex) -> {
+            String province = "";
+            String city = "";
+            String county = "";
 
             // A level whose list is empty leaves its text as "" and its field in the body
             // unchanged from any earlier pick.
             if (countiesString.size() > 0) {
-                tx1 = provincesString.get(num1);
-                transferNewCustomerBody.setProvince(tx1);
-                transferNewCustomerBody.setProvince_code(region.getProvinces().get(num1).getCode());
+                province = provincesString.get(provinceIndex);
+                transferNewCustomerBody.setProvince(province);
+                transferNewCustomerBody.setProvince_code(region.getProvinces().get(provinceIndex).getCode());
             }
 
-            if (countiesString.get(num1).size() > 0) {
-                tx2 = citiesString.get(num1).get(num2);
-                transferNewCustomerBody.setCity(tx2);
-                transferNewCustomerBody.setCity_code(region.getProvinces().get(num1).getCities().get(num2).getCode());
+            if (countiesString.get(provinceIndex).size() > 0) {
+                city = citiesString.get(provinceIndex).get(cityIndex);
+                transferNewCustomerBody.setCity(city);
+                transferNewCustomerBody.setCity_code(region.getProvinces().get(provinceIndex).getCities().get(cityIndex).getCode());
             }
 
-            if (countiesString.get(num1).size() > 0 && countiesString.get(num1).get(num2).size() > 0) {
-                tx3 = countiesString.get(num1).get(num2).get(num3);
-                transferNewCustomerBody.setCounty(tx3);
-                transferNewCustomerBody.setCounty_code(region.getProvinces().get(num1).getCities().get(num2).getCounties().get(num3).getCode());
+            if (countiesString.get(provinceIndex).size() > 0 && countiesString.get(provinceIndex).get(cityIndex).size() > 0) {
+                county = countiesString.get(provinceIndex).get(cityIndex).get(countyIndex);
+                transferNewCustomerBody.setCounty(county);
+                transferNewCustomerBody.setCounty_code(region.getProvinces().get(provinceIndex).getCities().get(cityIndex).getCounties().get(countyIndex).getCode());
             }
-            setRegion(tx1, tx2, tx3);
+            setRegion(province, city, county);
         });
 
     }
