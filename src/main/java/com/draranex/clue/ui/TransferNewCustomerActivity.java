@@ -578,11 +578,11 @@ public class TransferNewCustomerActivity extends BaseActivity {
      * The parts are joined with no separator. For example, province "A", city "B" and no county
      * give "AB".
      */
-    private void setRegion(String tx1, String tx2, String tx3) {
+    private void setRegion(String province, String city, String county) {
         StringBuilder regionText = new StringBuilder();
-        regionText.append(tx1);
-        regionText.append(tx2);
-        regionText.append(tx3);
+        regionText.append(province);
+        regionText.append(city);
+        regionText.append(county);
 
         customerAddCustomerRegionTv.setText(regionText);
         customerAddCustomerRegionTv.setTextColor(getResources().getColor(R.color.default_text_color));
