@@ -295,43 +295,43 @@ public class AddCustomerActivity extends BaseActivity {
         multiOptions.setSelectOptions(0, 0, 0);
         multiOptions.show();
 
-        // The listener is set again on every show because the picker is reused. opt1, opt2 and
-        // opt3 index the three parallel lists built in queryRegionData, and the same indices look
-        // up the codes in region. For example, (2, 0, 1) picks the third province, its first city
-        // and that city's second county.
-        multiOptions.setOnoptionsSelectListener((opt1, opt2, opt3) -> {
-            String region1 = "";
-            String region2 = "";
-            String region3 = "";
+        // The listener is set again on every show because the picker is reused. provinceIndex,
+        // cityIndex and countyIndex index the three parallel lists built in queryRegionData, and
+        // the same indices look up the codes in region. For example, (2, 0, 1) picks the third
+        // province, its first city and that city's second county.
+        multiOptions.setOnoptionsSelectListener((provinceIndex, cityIndex, countyIndex) -> {
+            String province = "";
+            String city = "";
+            String county = "";
             //省
             if (countiesString.size() > 0) {
-                region1 = provincesString.get(opt1);
-                customer.setProvince(region1);
-                customer.setProvince_code(region.getProvinces().get(opt1).getCode());
+                province = provincesString.get(provinceIndex);
+                customer.setProvince(province);
+                customer.setProvince_code(region.getProvinces().get(provinceIndex).getCode());
             }
             //市
-            if (countiesString.get(opt1).size() > 0) {
-                region2 = citiesString.get(opt1).get(opt2);
-                customer.setCity(region2);
-                customer.setCity_code(region.getProvinces().get(opt1).getCities().get(opt2).getCode());
+            if (countiesString.get(provinceIndex).size() > 0) {
+                city = citiesString.get(provinceIndex).get(cityIndex);
+                customer.setCity(city);
+                customer.setCity_code(region.getProvinces().get(provinceIndex).getCities().get(cityIndex).getCode());
             }
             //区
-            if (countiesString.get(opt1).size() > 0 && countiesString.get(opt1).get(opt2).size() > 0) {
-                region3 = countiesString.get(opt1).get(opt2).get(opt3);
-                customer.setCounty(region3);
-                customer.setCounty_code(region.getProvinces().get(opt1).getCities().get(opt2).getCounties().get(opt3).getCode());
+            if (countiesString.get(provinceIndex).size() > 0 && countiesString.get(provinceIndex).get(cityIndex).size() > 0) {
+                county = countiesString.get(provinceIndex).get(cityIndex).get(countyIndex);
+                customer.setCounty(county);
+                customer.setCounty_code(region.getProvinces().get(provinceIndex).getCities().get(cityIndex).getCounties().get(countyIndex).getCode());
             }
-            setRegion(region1, region2, region3);
+            setRegion(province, city, county);
         });
     }
 
     /**
      * 填充地区的名称
      */
-    private void setRegion(String region1, String region2, String region3) {
+    private void setRegion(String province, String city, String county) {
         // The three names are combined by StringUtils. Any of them may be "" when a level was
         // missing.
-        String region = StringUtils.setRegion(region1, region2, region3);
+        String region = StringUtils.setRegion(province, city, county);
         customerAddCustomerRegionTv.setText(region);
         customerAddCustomerRegionTv.setTextColor(getResources().getColor(R.color.default_text_color));
     }
