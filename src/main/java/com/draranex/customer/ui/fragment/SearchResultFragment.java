@@ -136,18 +136,18 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
         if (typeIndex != 0) {
             if (typeIndex == 1) {
                 // A contact search sends one contact entry whose name is the keyword.
-                ArrayList arrayList = new ArrayList();
+                ArrayList contacts = new ArrayList();
                 ContactBody contactBody = new ContactBody();
                 contactBody.setName(keyword);
-                arrayList.add(contactBody);
-                queryCustomerBody.setContacts(arrayList);
+                contacts.add(contactBody);
+                queryCustomerBody.setContacts(contacts);
             } else if (typeIndex == 2) {
                 // A phone search sends one contact entry whose phone list holds the keyword.
-                ArrayList arrayList = new ArrayList();
+                ArrayList contacts = new ArrayList();
                 ContactBody contactBody = new ContactBody();
                 contactBody.setPhone(Collections.singletonList(keyword));
-                arrayList.add(contactBody);
-                queryCustomerBody.setContacts(arrayList);
+                contacts.add(contactBody);
+                queryCustomerBody.setContacts(contacts);
             }
         } else {
             queryCustomerBody.setName(keyword);
