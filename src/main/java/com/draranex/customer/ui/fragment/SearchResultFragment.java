@@ -178,9 +178,9 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
                                 return;
                             }
                             SearchResultFragment.this.customerSearchAdvancedRecyclerView.resetRecyclerView();
-                            List<RevisionCustomer> arrayList = SearchResultFragment.this.arrayToList(revisionCustomerResult.getResult());
+                            List<RevisionCustomer> customers = SearchResultFragment.this.arrayToList(revisionCustomerResult.getResult());
 
-                            searchResultAdapter.refreshData(arrayList);
+                            searchResultAdapter.refreshData(customers);
 
                             return;
                         }
