@@ -220,11 +220,11 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
      * Returns a new mutable list. A null or empty array gives an empty list.
      */
     private List<RevisionCustomer> arrayToList(RevisionCustomer[] revisionCustomers) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList customers = new ArrayList();
         if (revisionCustomers != null && revisionCustomers.length > 0) {
-            Collections.addAll(arrayList, revisionCustomers);
+            Collections.addAll(customers, revisionCustomers);
         }
-        return arrayList;
+        return customers;
     }
 
     /**
