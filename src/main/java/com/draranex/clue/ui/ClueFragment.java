@@ -217,17 +217,17 @@ public class ClueFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             int secondChildViewTopTop = secondChildViewTop.getTop();
 
             //如果第二条数据是显示日期的View
-            TextView view1 = secondChildViewTop.findViewById(R.id.clueDateTV);
-            if (view1 == null) {
+            TextView dateTv = secondChildViewTop.findViewById(R.id.clueDateTV);
+            if (dateTv == null) {
                 return;
             }
-            int View1Height = view1.getHeight();
+            int dateTvHeight = dateTv.getHeight();
             boolean isVisible = false ;
-            if (view1.getVisibility() == View.VISIBLE) {
+            if (dateTv.getVisibility() == View.VISIBLE) {
                 //小于日期视图高度则代表：第二张马上要到我们上面
                 //通过View.setTranslationY平移上面的悬浮视图
-                if (secondChildViewTopTop > 0 && secondChildViewTopTop < View1Height) {
-                    clueDateFloatLL.setTranslationY(secondChildViewTopTop - View1Height);
+                if (secondChildViewTopTop > 0 && secondChildViewTopTop < dateTvHeight) {
+                    clueDateFloatLL.setTranslationY(secondChildViewTopTop - dateTvHeight);
                     isVisible = true ;
                 }else if (secondChildViewTopTop > 0 && secondChildViewTopTop == 0) {
                     clueDateFloatLL.setTranslationY(0);
