@@ -124,22 +124,22 @@ public class OrderActivity extends BaseActivity implements SwipeRefreshLayout.On
             // Hidden first, so an early return while there are no child views leaves it hidden.
             orderDateFloatLL.setVisibility(View.GONE);
             int firstPos = orderAdvancedRecyclerView.getFirstVisibleItem();
-            ViewGroup vg = orderAdvancedRecyclerView.getFirstChildView();
-            if (vg == null) {
+            ViewGroup firstChild = orderAdvancedRecyclerView.getFirstChildView();
+            if (firstChild == null) {
                 return;
             }
-            int top = vg.getTop();
+            int top = firstChild.getTop();
             if (top == 0 && firstPos == 0) {
                 orderDateFloatLL.setVisibility(View.GONE);
             } else {
                 orderDateFloatLL.setVisibility(View.VISIBLE);
             }
-            ViewGroup vg1 = orderAdvancedRecyclerView.getSecondChildView();
-            if (vg1 == null) {
+            ViewGroup secondChild = orderAdvancedRecyclerView.getSecondChildView();
+            if (secondChild == null) {
                 return;
             }
-            int top1 = vg1.getTop();
-            TextView tvDate = vg1.findViewById(R.id.orderDateFloatTV);
+            int secondChildTop = secondChild.getTop();
+            TextView tvDate = secondChild.findViewById(R.id.orderDateFloatTV);
             if (tvDate == null) {
                 return;
             }
@@ -147,13 +147,13 @@ public class OrderActivity extends BaseActivity implements SwipeRefreshLayout.On
             boolean flag = false;
             if (tvDate.getVisibility() == View.VISIBLE) {
                 // When the second row's own date label is visible and its top lies inside the
-                // label height, the header is pushed up by the overlap. For example, top1 = 10
+                // label height, the header is pushed up by the overlap. For example, secondChildTop = 10
                 // with a 40 px label gives translationY -30.
-                if (top1 > 0 && top1 < tvDateHeight) {
+                if (secondChildTop > 0 && secondChildTop < tvDateHeight) {
                     flag = true;
-                    orderDateFloatLL.setTranslationY((float) (top1 - tvDateHeight));
+                    orderDateFloatLL.setTranslationY((float) (secondChildTop - tvDateHeight));
                 } else {
-                    if (top1 > 0 && top1 == 0) {
+                    if (secondChildTop > 0 && secondChildTop == 0) {
                         orderDateFloatLL.setTranslationY(0f);
                     }
                 }
