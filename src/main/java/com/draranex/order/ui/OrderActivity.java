@@ -320,9 +320,9 @@ public class OrderActivity extends BaseActivity implements SwipeRefreshLayout.On
                 }
                 break;
             case "delete_order":
-                SalesOpportunity sOp1 = (SalesOpportunity) generalEvent.getEventValue();
-                if (sOp1 != null) {
-                    orderAdapter.deleteEvent(sOp1.getId());
+                SalesOpportunity deletedOrder = (SalesOpportunity) generalEvent.getEventValue();
+                if (deletedOrder != null) {
+                    orderAdapter.deleteEvent(deletedOrder.getId());
                 }
                 break;
             default:
