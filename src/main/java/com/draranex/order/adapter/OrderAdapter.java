@@ -75,15 +75,15 @@ public class OrderAdapter extends AdvancedRecyclerViewAdapter<SalesOpportunity> 
             if (position != 0) {
                 // The header depends on the previous item, so changing one row's time also affects
                 // the next row's header.
-                SalesOpportunity item1 = getItem(position - 1);
+                SalesOpportunity previousItem = getItem(position - 1);
 
-                Long time1 = item1.getTime();
-                if (time1 == null) {
-                    time1 = 0L;
+                Long previousTime = previousItem.getTime();
+                if (previousTime == null) {
+                    previousTime = 0L;
                 }
-                String day1 = formatToFriendlyForm(new Date(time1));
+                String previousDay = formatToFriendlyForm(new Date(previousTime));
 
-                if (day.equals(day1)) {
+                if (day.equals(previousDay)) {
                     viewHolder.orderDateFloatTV.setVisibility(View.GONE);
                 }
             }
