@@ -795,13 +795,13 @@ public class OrderDetailsActivity extends BaseActivity {
                     return;
                 }
 
-                List<String> data1 = new ArrayList<>();
+                List<String> stageNames = new ArrayList<>();
 
                 for (SaleStageResult.SaleStage saleStage : result) {
-                    data1.add(saleStage.getName());
+                    stageNames.add(saleStage.getName());
                 }
 
-                stageListDialog.setData(data1);
+                stageListDialog.setData(stageNames);
             }
 
             @Override
