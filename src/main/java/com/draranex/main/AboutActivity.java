@@ -168,9 +168,9 @@ public class AboutActivity extends BaseActivity implements OnUpdateVersionListen
                 startActivity(intent);
                 break;
             case R.id.aboutUseAgreementTV:
-                Intent intent1 = new Intent(this, InternalBrowserActivity.class);
-                intent1.putExtra("url", "https://app.example/user/agreement");
-                startActivity(intent1);
+                Intent agreementIntent = new Intent(this, InternalBrowserActivity.class);
+                agreementIntent.putExtra("url", "https://app.example/user/agreement");
+                startActivity(agreementIntent);
                 break;
             case R.id.aboutCheckForUpdatesTV:
                 // One dialog per activity, reused across clicks and released in onDestroy.
@@ -195,19 +195,19 @@ public class AboutActivity extends BaseActivity implements OnUpdateVersionListen
                 }
                 break;
             case R.id.aboutUsePolicyTV:
-                Intent intent2 = new Intent(this, InternalBrowserActivity.class);
-                intent2.putExtra("url", "https://app.example/privacy/policy");
-                startActivity(intent2);
+                Intent privacyIntent = new Intent(this, InternalBrowserActivity.class);
+                privacyIntent.putExtra("url", "https://app.example/privacy/policy");
+                startActivity(privacyIntent);
                 break;
             case R.id.aboutSDKTV:
-                Intent intent3 = new Intent(this, InternalBrowserActivity.class);
-                intent3.putExtra("url", "https://app.example/third/sdk");
-                startActivity(intent3);
+                Intent sdkListIntent = new Intent(this, InternalBrowserActivity.class);
+                sdkListIntent.putExtra("url", "https://app.example/third/sdk");
+                startActivity(sdkListIntent);
                 break;
             case R.id.aboutUserInfoListTV:
-                Intent intent4 = new Intent(this, InternalBrowserActivity.class);
-                intent4.putExtra("url", "https://app.example/personal/list");
-                startActivity(intent4);
+                Intent personalInfoIntent = new Intent(this, InternalBrowserActivity.class);
+                personalInfoIntent.putExtra("url", "https://app.example/personal/list");
+                startActivity(personalInfoIntent);
                 break;
         }
     }
