@@ -80,8 +80,8 @@ public class HomePopupWindow extends PopupWindow {
 
         initPopUpWindow();
 
-        ImageView IV = view.findViewById(R.id.homeAddVisitRecordCloseIv);
-        IV.setOnClickListener(v -> dismiss());
+        ImageView closeIv = view.findViewById(R.id.homeAddVisitRecordCloseIv);
+        closeIv.setOnClickListener(v -> dismiss());
 
         homeAddVisitRecordEt = view.findViewById(R.id.homeAddVisitRecordEt);
         initEditText();
