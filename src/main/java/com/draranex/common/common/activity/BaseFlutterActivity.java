@@ -384,7 +384,7 @@ public class BaseFlutterActivity extends FlutterActivity implements ActivityComp
         TextView ok = window.findViewById(R.id.loadAlertDialogOKTV);
         cancel.setText(getResources().getString(R.string.load_apply_permission_cancel));
         ok.setText(getResources().getString(R.string.load_apply_permission_config));
-        BaseFlutterActivity ba = BaseFlutterActivity.this;
+        BaseFlutterActivity activity = BaseFlutterActivity.this;
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class BaseFlutterActivity extends FlutterActivity implements ActivityComp
                 if (cancelClick != null) {
                     cancelClick.cancel();
                 } else {
-                    ba.finish();
+                    activity.finish();
                 }
 
             }
