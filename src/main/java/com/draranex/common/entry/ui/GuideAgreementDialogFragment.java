@@ -114,11 +114,11 @@ public class GuideAgreementDialogFragment extends DialogFragment {
     /**
      * Applies only a foreground colour over [start, end), not a typeface style.
      */
-    private void setBoldText(int start,int end,String str,TextView guideAgreementVersonTwoFirstTV ){
-        SpannableString ss2 = new SpannableString(str);
-        ss2.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.customer_item_title_text_color)), start, end,
+    private void setBoldText(int start,int end,String text,TextView guideAgreementVersonTwoFirstTV ){
+        SpannableString styledText = new SpannableString(text);
+        styledText.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.customer_item_title_text_color)), start, end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        guideAgreementVersonTwoFirstTV.setText(ss2);
+        guideAgreementVersonTwoFirstTV.setText(styledText);
     }
 
     //embedded hyperlinks in the hint
