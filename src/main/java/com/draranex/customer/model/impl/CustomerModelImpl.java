@@ -32,11 +32,11 @@ public class CustomerModelImpl implements CustomerModel {
         CustomerSubscribe.getCustomers(token, new OnNormalReturnSub(new OnNormalReturnListener() {
 
             @Override
-            public void onSuccess(String o) throws IOException {
+            public void onSuccess(String response) throws IOException {
                 try {
                     // The wrapper's result array is handed on as is; it is not copied or checked
                     // here.
-                    RevisionCustomerResult customerResult = JsonUtils.getObjectMapper().readValue(o, new TypeReference<RevisionCustomerResult>() {
+                    RevisionCustomerResult customerResult = JsonUtils.getObjectMapper().readValue(response, new TypeReference<RevisionCustomerResult>() {
                     });
                     modelCallback.onSuccess(customerResult.getResult());
                 } catch (IOException e) {
@@ -59,9 +59,9 @@ public class CustomerModelImpl implements CustomerModel {
         ContactsSubscribe.getContacts(token, new OnNormalReturnSub(new OnNormalReturnListener() {
 
             @Override
-            public void onSuccess(String o) throws IOException {
+            public void onSuccess(String response) throws IOException {
                 try {
-                    ContactsResult customerResult = JsonUtils.getObjectMapper().readValue(o, new TypeReference<ContactsResult>() {
+                    ContactsResult customerResult = JsonUtils.getObjectMapper().readValue(response, new TypeReference<ContactsResult>() {
                     });
                     modelCallback.onSuccess(customerResult.getResult());
                 } catch (IOException e) {
@@ -84,9 +84,9 @@ public class CustomerModelImpl implements CustomerModel {
         FollowRecordSubscribe.getFollowRecord(token, customerId, lastId, new OnNormalReturnSub(new OnNormalReturnListener() {
 
             @Override
-            public void onSuccess(String o) throws IOException {
+            public void onSuccess(String response) throws IOException {
                 try {
-                    CustomerTraceResult customerTrace = JsonUtils.getObjectMapper().readValue(o, new TypeReference<CustomerTraceResult>() {
+                    CustomerTraceResult customerTrace = JsonUtils.getObjectMapper().readValue(response, new TypeReference<CustomerTraceResult>() {
                     });
                     // This is the same lastId the request was made with. A null value means the
                     // reply belongs to a refresh.
@@ -109,11 +109,11 @@ public class CustomerModelImpl implements CustomerModel {
         FollowRecordSubscribe.supplementFollowRecord(token, customerId, traceId, content, isPush, new OnNormalReturnSub(new OnNormalReturnListener() {
 
             @Override
-            public void onSuccess(String o) throws IOException {
+            public void onSuccess(String response) throws IOException {
                 try {
                     // Read as a tree because only the "result" field is used and no typed wrapper
                     // exists for this reply.
-                    JsonNode jsonNode = JsonUtils.getObjectMapper().readTree(o);
+                    JsonNode jsonNode = JsonUtils.getObjectMapper().readTree(response);
                     JsonNode node = jsonNode.get("result");
                     if (node != null) {
                         // asText turns a non-text node into its text form rather than failing.
@@ -139,9 +139,9 @@ public class CustomerModelImpl implements CustomerModel {
     public void getChangeCustomers(String token, long base, long next, final CommonModelCallback<RevisionCustomer[]> modelCallback) {
         CustomerSubscribe.getChangeCustomers(token, base, next, new OnNormalReturnSub(new OnNormalReturnListener() {
             @Override
-            public void onSuccess(String o) throws IOException {
+            public void onSuccess(String response) throws IOException {
                 try {
-                    RevisionCustomerResult customerResult = JsonUtils.getObjectMapper().readValue(o, new TypeReference<RevisionCustomerResult>() {});
+                    RevisionCustomerResult customerResult = JsonUtils.getObjectMapper().readValue(response, new TypeReference<RevisionCustomerResult>() {});
                     modelCallback.onSuccess(customerResult.getResult());
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -161,9 +161,9 @@ public class CustomerModelImpl implements CustomerModel {
         // Same parsing as getContact; only the endpoint and the base/next window differ.
         ContactsSubscribe.getChangeContacts(token, base, next, new OnNormalReturnSub(new OnNormalReturnListener() {
             @Override
-            public void onSuccess(String o) throws IOException {
+            public void onSuccess(String response) throws IOException {
                 try {
-                    ContactsResult contactResult = JsonUtils.getObjectMapper().readValue(o, new TypeReference<ContactsResult>() {});
+                    ContactsResult contactResult = JsonUtils.getObjectMapper().readValue(response, new TypeReference<ContactsResult>() {});
                     modelCallback.onSuccess(contactResult.getResult());
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -183,9 +183,9 @@ public class CustomerModelImpl implements CustomerModel {
         // Deleted contacts use the same ContactsResult shape as changed ones.
         ContactsSubscribe.getDeleteContacts(token, base, next, new OnNormalReturnSub(new OnNormalReturnListener() {
             @Override
-            public void onSuccess(String o) throws IOException {
+            public void onSuccess(String response) throws IOException {
                 try {
-                    ContactsResult contactResult = JsonUtils.getObjectMapper().readValue(o, new TypeReference<ContactsResult>() {});
+                    ContactsResult contactResult = JsonUtils.getObjectMapper().readValue(response, new TypeReference<ContactsResult>() {});
                     modelCallback.onSuccess(contactResult.getResult());
                 } catch (IOException e) {
                     e.printStackTrace();
