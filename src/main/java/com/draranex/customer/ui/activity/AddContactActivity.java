@@ -229,7 +229,7 @@ public class AddContactActivity extends BaseActivity {
         // isEditor is passed along so one call serves both adding and editing.
         ContactsSubscribe.addOrEditorContact(contact, isEditor, new OnNormalReturnSub(new OnNormalReturnListener() {
             @Override
-            public void onSuccess(String obj) {
+            public void onSuccess(String response) {
                 if (dialog != null) {
                     dialog.showSuccessState(getString(R.string.save_success));
                 }

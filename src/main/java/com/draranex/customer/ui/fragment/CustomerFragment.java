@@ -176,10 +176,10 @@ public class CustomerFragment extends BaseFragment implements SwipeRefreshLayout
         CustomerSubscribe.getCustomers(id, new OnNormalReturnSub(new OnNormalReturnListener() {
 
             @Override
-            public void onSuccess(String obj) throws IOException {
+            public void onSuccess(String response) throws IOException {
                 RevisionCustomerResult revisionCustomerResult;
                 try {
-                    revisionCustomerResult = JsonUtils.getObjectMapper().readValue(obj, new TypeReference<RevisionCustomerResult>() {
+                    revisionCustomerResult = JsonUtils.getObjectMapper().readValue(response, new TypeReference<RevisionCustomerResult>() {
                     });
                     // Refresh path: a missing or empty result shows the empty view. Otherwise the
                     // list is reset and replaced.
@@ -281,10 +281,10 @@ public class CustomerFragment extends BaseFragment implements SwipeRefreshLayout
         // customers.
         CustomerSubscribe.getFilterCustomers(filterCustomerBody, id, new OnNormalReturnSub(new OnNormalReturnListener() {
             @Override
-            public void onSuccess(String obj) {
+            public void onSuccess(String response) {
                 RevisionCustomerResult result = null;
                 try {
-                    result = JsonUtils.getObjectMapper().readValue(obj, new TypeReference<RevisionCustomerResult>() {
+                    result = JsonUtils.getObjectMapper().readValue(response, new TypeReference<RevisionCustomerResult>() {
                     });
                 } catch (IOException e) {
                     e.printStackTrace();
