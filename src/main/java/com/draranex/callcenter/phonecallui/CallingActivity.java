@@ -519,8 +519,8 @@ public class CallingActivity extends BaseActivity {
             }
 
             @Override
-            public void onFault(Exception o) {
-                Log.e(TAG, ExceptionUtils.handlerException(o, CallingActivity.this));
+            public void onFault(Exception e) {
+                Log.e(TAG, ExceptionUtils.handlerException(e, CallingActivity.this));
             }
         }));
 
