@@ -26,8 +26,8 @@ public class SearchCustomerActivity_ViewBinding implements Unbinder {
     private View view7f090135;
     private View view7f090136;
     private View view7f090137;
-    private View view7f090l39;
-    private View view7f09013a;
+    private View view7f090138;
+    private View view7f090139;
 
     @UiThread
     public SearchCustomerActivity_ViewBinding(SearchCustomerActivity target) {
@@ -67,7 +67,7 @@ public class SearchCustomerActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.customerSearchTypeTwo, "field 'customerSearchTypeTwo' and method 'onOrderSearchHistoryTypeTwoClicked'");
         target.customerSearchTypeTwo = Utils.castView(view, R.id.customerSearchTypeTwo, "field 'customerSearchTypeTwo'", TextView.class);
-        view7f090l39 = view;
+        view7f090138 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class SearchCustomerActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.customerSearchTypeThree, "field 'customerSearchTypeThree' and method 'onOrderSearchHistoryTypeThreeClicked'");
         target.customerSearchTypeThree = Utils.castView(view, R.id.customerSearchTypeThree, "field 'customerSearchTypeThree'", TextView.class);
-        view7f09013a = view;
+        view7f090139 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -115,10 +115,10 @@ public class SearchCustomerActivity_ViewBinding implements Unbinder {
         view7f090136 = null;
         view7f090137.setOnClickListener(null);
         view7f090137 = null;
-        view7f090l39.setOnClickListener(null);
-        view7f090l39 = null;
-        view7f09013a.setOnClickListener(null);
-        view7f09013a = null;
+        view7f090138.setOnClickListener(null);
+        view7f090138 = null;
+        view7f090139.setOnClickListener(null);
+        view7f090139 = null;
         view7f090135.setOnClickListener(null);
         view7f090135 = null;
     }
