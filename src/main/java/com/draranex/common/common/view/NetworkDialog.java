@@ -49,19 +49,19 @@ public class NetworkDialog extends Dialog {
     }
 
     public void init() {
-        //step1 init layout
+        // init layout
         @SuppressLint("InflateParams") View contentView = LayoutInflater.from(context).inflate(R.layout.common_network_layout, null);
-        //step2 init layout params
+        // init layout params
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,  ViewGroup.LayoutParams.WRAP_CONTENT);
         setContentView(contentView, layoutParams);
-        //step3 init view
+        // init view
         networkStateTV = contentView.findViewById(R.id.networkStateTV);
         networkWaitingPB = contentView.findViewById(R.id.networkWaitingPB);
         networkStateIV = contentView.findViewById(R.id.networkStateIV);
 
         networkStateTV.setText(title);
 
-        //step4 init window
+        // init window
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
     }
 
