@@ -117,6 +117,20 @@ public class LinPhoneManager {
         return callBack;
     }
 
+    private void answerSuccess() {
+        RegisterCallBack callBack = takeCallBack();
+        if (callBack != null) {
+            callBack.registerSuccess();
+        }
+    }
+
+    private void answerFailure() {
+        RegisterCallBack callBack = takeCallBack();
+        if (callBack != null) {
+            callBack.registerFailure();
+        }
+    }
+
     /**
      * 初始化sip服务
      */
@@ -180,19 +194,13 @@ public class LinPhoneManager {
                 Log.d(TAG, "onCallStateChanged:" + state.name());
                 // Only Ok and Failed reach the callback. All other states are just logged.
                 if (state == RegistrationState.Ok) {
-                    RegisterCallBack callBack = takeCallBack();
-                    if (callBack != null) {
-                        callBack.registerSuccess();
-                    }
+                    answerSuccess();
                     if (LinphoneService.getInstance() != null) {
                         LinphoneService.getInstance().setRegisterSuccess(true);
                     }
                     Log.d(TAG, "updateLed,state:注册成功");
                 } else if (state == RegistrationState.Failed) {
-                    RegisterCallBack callBack = takeCallBack();
-                    if (callBack != null) {
-                        callBack.registerFailure();
-                    }
+                    answerFailure();
                     Log.d(TAG, "updateLed,state:注册失败");
                 }
             }
@@ -211,10 +219,7 @@ public class LinPhoneManager {
         if (proxyConfig != null) {
             updateLed(proxyConfig.getState());
             if (proxyConfig.getState() == RegistrationState.Ok) {
-                RegisterCallBack callBack = takeCallBack();
-                if (callBack != null) {
-                    callBack.registerSuccess();
-                }
+                answerSuccess();
             }
         } else {
             setConfigureAccount();
@@ -264,26 +269,17 @@ public class LinPhoneManager {
                         if (LinphoneService.getInstance() != null) {
                             LinphoneService.getInstance().setRegisterSuccess(false);
                         }
-                        RegisterCallBack callBack = takeCallBack();
-                        if (callBack != null) {
-                            callBack.registerFailure();
-                        }
+                        answerFailure();
                     }
                 } catch (IOException e) {
-                    RegisterCallBack callBack = takeCallBack();
-                    if (callBack != null) {
-                        callBack.registerFailure();
-                    }
+                    answerFailure();
                     Log.e("", e.getMessage());
                 }
             }
 
             @Override
             public void onFault(Exception e) {
-                RegisterCallBack callBack = takeCallBack();
-                if (callBack != null) {
-                    callBack.registerFailure();
-                }
+                answerFailure();
                 Log.e("", e.getMessage());
             }
         });
