@@ -128,11 +128,11 @@ public class SyncContacts {
                         saveData(contactss);
                     } else if (contactss != null && contactss.size() != 0) {
                         saveData(contactss);
-                        finishLoad(contactsUpdateTime);
+                        finishFullLoad();
                     } else {
                         // A null or empty page ends the run with nothing saved, e.g. when the
                         // previous page held exactly 20 and there were no more.
-                        finishLoad(contactsUpdateTime);
+                        finishFullLoad();
                     }
                 }
 
@@ -194,9 +194,9 @@ public class SyncContacts {
                         saveOrUpdateData(contactss);
                     } else if (contactss != null && contactss.size() != 0) {
                         saveOrUpdateData(contactss);
-                        finishLoad(0);
+                        endRun();
                     } else {
-                        finishLoad(0);
+                        endRun();
                     }
                 }
 
@@ -267,14 +267,20 @@ public class SyncContacts {
     }
 
     /**
-     * Ends a run after the pages queued before it are written. A full load passes its start time,
-     * which is stored only now; a change query passes 0, as it stored its time already.
+     * Stores the full load's start time once the pages queued before it are written, then ends the
+     * run.
      */
-    private void finishLoad(final long updateTime) {
+    private void finishFullLoad() {
+        final long updateTime = contactsUpdateTime;
+        saveExecutor.execute(() -> SharedPreferenceUtils.put("update_contacts_time", updateTime));
+        endRun();
+    }
+
+    /**
+     * Ends a run after the pages queued before it are written.
+     */
+    private void endRun() {
         saveExecutor.execute(() -> {
-            if (updateTime != 0) {
-                SharedPreferenceUtils.put("update_contacts_time", updateTime);
-            }
             isSync = false;
             EventBusUtils.post(new GeneralEvent("sync_contact", null));
         });

@@ -138,13 +138,14 @@ public class SyncCustomer {
         customersPresenter.getCustomers(null);
     }
 
+    /**
+     * Stores the full load's start time once the pages queued before it are written, then ends the
+     * run.
+     */
     private void finishFullLoad() {
         final long updateTime = customerUpdateTime;
-        saveExecutor.execute(() -> {
-            SharedPreferenceUtils.put("update_customer_time", updateTime);
-            isSync = false;
-            EventBusUtils.post(new GeneralEvent("sync_customer", null));
-        });
+        saveExecutor.execute(() -> SharedPreferenceUtils.put("update_customer_time", updateTime));
+        endRun();
     }
 
     /**
@@ -206,9 +207,9 @@ public class SyncCustomer {
                         saveOrUpdateData(reCustomers);
                     } else if (reCustomers != null && reCustomers.size() != 0) {
                         saveOrUpdateData(reCustomers);
-                        finishChangeLoad();
+                        endRun();
                     } else {
-                        finishChangeLoad();
+                        endRun();
                     }
                 }
 
@@ -223,7 +224,10 @@ public class SyncCustomer {
         getChangeCustomersPresenter.getChangeCustomers(null, lastUpdateTime, updateTime);
     }
 
-    private void finishChangeLoad() {
+    /**
+     * Ends a run after the pages queued before it are written.
+     */
+    private void endRun() {
         saveExecutor.execute(() -> {
             isSync = false;
             EventBusUtils.post(new GeneralEvent("sync_customer", null));
