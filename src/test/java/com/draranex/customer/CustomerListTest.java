@@ -6,19 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
+import android.widget.RadioButton;
 
+import com.draranex.common.common.adapter.AdvancedRecyclerViewAdapter;
 import com.draranex.common.common.entity.CustomerSearchHistory;
+import com.draranex.common.common.view.AdvancedRecyclerView;
 import com.draranex.common.manage.CustomerHistoryDBManager;
 import com.draranex.customer.ui.activity.CustomerDetailActivity;
 import com.draranex.customer.ui.activity.SearchCustomerActivity;
+import com.draranex.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
@@ -65,6 +72,28 @@ public class CustomerListTest extends CustomerTestSupport {
         ((CheckBox) withText(again, "未打标签")).setChecked(true);
         click(again.findViewById(R.id.customerFilterSureTv));
         waitUntil(() -> texts(list, R.id.customerNameTV).equals(List.of("无标签公司")));
+
+        // the filtered list is whole: scrolling to its end appends no unfiltered customers
+        AdvancedRecyclerViewAdapter<?> adapter = (AdvancedRecyclerViewAdapter<?>) ((AdvancedRecyclerView<?>) list).getAdapter();
+        adapter.getOnLoadMoreListener().onLoadMore();
+        waitUntil(() -> adapter.getLoadMoreStatus() != 0);
+        assertEquals(List.of("无标签公司"), texts(list, R.id.customerNameTV));
+    }
+
+    @Test
+    public void leavingTheTabBeforeItsEmptyListArrivesIsQuiet() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        // the home screen's own requests are answered first
+        long settled = System.currentTimeMillis() + 3000;
+        waitUntil(() -> System.currentTimeMillis() > settled);
+        // the server answers nothing while the test holds it
+        synchronized (server) {
+            ((RadioButton) ((ViewGroup) main.get().findViewById(R.id.tabRadioGroup)).getChildAt(1)).setChecked(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            main.pause().stop().destroy();
+        }
+        long answered = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > answered);
     }
 
     private static View openFilter(Activity main) {

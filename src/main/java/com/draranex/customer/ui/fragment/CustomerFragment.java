@@ -136,6 +136,11 @@ public class CustomerFragment extends BaseFragment implements SwipeRefreshLayout
             intent.putExtra("customer_to_customer_detail", revisionCustomer);
             startActivity(intent);
         }, () -> {
+            // A filtered list is loaded whole, so there is no further page to append.
+            if (isSelectedFilter) {
+                customerAdvancedRecyclerView.onLoadMoreNoData();
+                return;
+            }
             String id = customerAdapter.getLastItem().getId();
             getCustomer(id);
         }, null);
@@ -177,6 +182,10 @@ public class CustomerFragment extends BaseFragment implements SwipeRefreshLayout
 
             @Override
             public void onSuccess(String response) throws IOException {
+                // The fragment was destroyed while the request ran.
+                if (networkDialog == null) {
+                    return;
+                }
                 RevisionCustomerResult revisionCustomerResult;
                 try {
                     revisionCustomerResult = JsonUtils.getObjectMapper().readValue(response, new TypeReference<RevisionCustomerResult>() {
@@ -185,7 +194,7 @@ public class CustomerFragment extends BaseFragment implements SwipeRefreshLayout
                     // list is reset and replaced.
                     if (id == null) {
                         customerAdvancedRecyclerView.stopRefresh();
-                        if (revisionCustomerResult == null || revisionCustomerResult.getResult().length == 0) {
+                        if (revisionCustomerResult == null || revisionCustomerResult.getResult() == null || revisionCustomerResult.getResult().length == 0) {
                             customerAdvancedRecyclerView.showEmptyView(getResources().getDrawable(R.drawable.common_error_icon), getResources().getString(R.string.customer_no_date), null);
                         } else {
                             customerAdvancedRecyclerView.resetRecyclerView();
@@ -196,7 +205,7 @@ public class CustomerFragment extends BaseFragment implements SwipeRefreshLayout
                         // Load-more path: the load-more state is restored first, and an empty page
                         // tells the adapter there is no more data.
                         customerAdvancedRecyclerView.onLoadMoreTryAgain();
-                        if (revisionCustomerResult == null || revisionCustomerResult.getResult().length == 0) {
+                        if (revisionCustomerResult == null || revisionCustomerResult.getResult() == null || revisionCustomerResult.getResult().length == 0) {
                             customerAdapter.onLoadMoreNoData();
                         } else {
                             List<RevisionCustomer> customerList = arrayToList(revisionCustomerResult.getResult());
@@ -215,6 +224,9 @@ public class CustomerFragment extends BaseFragment implements SwipeRefreshLayout
 
             @Override
             public void onFault(Exception e) {
+                if (networkDialog == null) {
+                    return;
+                }
                 // Stops whichever indicator this request started, chosen by the same id test as on
                 // success.
                 if (id == null) {
@@ -305,6 +317,9 @@ public class CustomerFragment extends BaseFragment implements SwipeRefreshLayout
 
             @Override
             public void onFault(Exception e) {
+                if (networkDialog == null) {
+                    return;
+                }
                 // On failure the rows collected so far are not shown.
                 customerAdvancedRecyclerView.stopRefresh();
                 String msg = ExceptionUtils.handlerException(e, getContext());

@@ -735,6 +735,7 @@ public class CustomFilterPopupWindow extends PopupWindow {
             // asks for a missing label field, while other checked boxes send their text.
             if (i == 0 && checkBox.isChecked()) {
                 unexist_fields.add("label");
+                isSelected = true;
             } else if (checkBox.isChecked()) {
                 labels.add(checkBox.getText().toString());
             }
