@@ -186,7 +186,11 @@ public class SyncContacts {
 
                 @Override
                 public void onSuccess(List<Contacts> contactss) {
-                    SharedPreferenceUtils.put("update_contacts_time" ,changeUpdateTime);
+                    // Stored once the last page arrives, so a later page that fails leaves the
+                    // whole window to be retried next run.
+                    if (contactss == null || ContactsSubscribe.CONTACTS_ONE_PAGE_SIZE != contactss.size()) {
+                        SharedPreferenceUtils.put("update_contacts_time", changeUpdateTime);
+                    }
                     if (contactss != null && ContactsSubscribe.CONTACTS_ONE_PAGE_SIZE == contactss.size()) {
                         // Later pages keep the same time window as the first, so paging stays
                         // within one range.
@@ -247,8 +251,11 @@ public class SyncContacts {
 
                 @Override
                 public void onSuccess(List<Contacts> contactss) {
-                    // Stored on every successful page, before the paging decision.
-                    SharedPreferenceUtils.put("delete_contacts_time", deleteUpdateTime);
+                    // Stored once the last page arrives, so a later page that fails leaves the
+                    // whole window to be retried next run.
+                    if (contactss == null || ContactsSubscribe.CONTACTS_ONE_PAGE_SIZE != contactss.size()) {
+                        SharedPreferenceUtils.put("delete_contacts_time", deleteUpdateTime);
+                    }
                     if (contactss != null && ContactsSubscribe.CONTACTS_ONE_PAGE_SIZE == contactss.size()) {
                         getDeleteContactsPresenter.getDeleteContacts(contactss.get(contactss.size() - 1).getId(), deleteLastUpdateTime, deleteUpdateTime);
                         deleteData(contactss);

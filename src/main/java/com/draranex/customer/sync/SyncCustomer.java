@@ -199,8 +199,12 @@ public class SyncCustomer {
                 @Override
                 public void onSuccess(List<RevisionCustomer> reCustomers) {
                     // The end of this window becomes the start of the next run's window. For
-                    // example, a run with updateTime T makes the next query start at T.
-                    SharedPreferenceUtils.put("update_customer_time", changeUpdateTime);
+                    // example, a run with updateTime T makes the next query start at T. It is
+                    // stored once the last page arrives, so a later page that fails leaves the
+                    // whole window to be retried.
+                    if (reCustomers == null || CustomerSubscribe.CUSTOMER_ONE_PAGE_SIZE != reCustomers.size()) {
+                        SharedPreferenceUtils.put("update_customer_time", changeUpdateTime);
+                    }
                     if (reCustomers != null && CustomerSubscribe.CUSTOMER_ONE_PAGE_SIZE == reCustomers.size()) {
                         // Later pages reuse the first page's window.
                         getChangeCustomersPresenter.getChangeCustomers(reCustomers.get(reCustomers.size() - 1).getId(), changeLastUpdateTime, changeUpdateTime);
