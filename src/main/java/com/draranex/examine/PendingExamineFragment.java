@@ -51,6 +51,8 @@ public class PendingExamineFragment extends BaseFragment implements SwipeRefresh
 
     private ExaminePresenter examinePresenter;
 
+    private ExaminePresenter loadMoreExaminePresenter;
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -78,12 +80,16 @@ public class PendingExamineFragment extends BaseFragment implements SwipeRefresh
             intent.putExtra("examine_fragment", "pending_examine");
             startActivityForResult(intent, APPLY_ACTIVITY_RESULT_AND_REQUEST_CODE);
 
-        }, null, null);
+        }, () -> {
+            // The next page starts after the last shown item.
+            Examine lastT = pendingExamineAdapter.getLastItem();
+            loadMoreExaminePresenter.getExamineList(APPROVAL_STATE, 20, false, lastT.getExamineId());
+        }, null);
     }
 
     /**
-     * Creates the presenter that drives pull-to-refresh. Its waiting state shows and hides the
-     * refresh spinner, not the load-more footer.
+     * Creates the presenters that drive pull-to-refresh and load-more. The first one's waiting
+     * state shows and hides the refresh spinner, the second one's the load-more footer.
      */
     private void init() {
         examinePresenter = new ExaminePresenterImpl(new CommonUI<ExamineResult>() {
@@ -149,7 +155,7 @@ public class PendingExamineFragment extends BaseFragment implements SwipeRefresh
         // Must run after examinePresenter is assigned; onRefresh would throw a
         // NullPointerException before that.
         onRefresh();
-        new ExaminePresenterImpl(new CommonUI<ExamineResult>() {
+        loadMoreExaminePresenter = new ExaminePresenterImpl(new CommonUI<ExamineResult>() {
             @Override
             public void onReject(int code) {
                 if (code != 0) {

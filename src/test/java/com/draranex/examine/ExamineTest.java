@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.draranex.common.common.adapter.AdvancedRecyclerViewAdapter;
 import com.draranex.common.entry.EntryTestSupport;
 import com.draranex.examine.activity.ApplyActivity;
 import com.draranex.examine.activity.ApplySearchActivity;
@@ -82,6 +83,15 @@ public class ExamineTest extends EntryTestSupport {
         List<String> shown = shown(main);
         assertTrue(shown.containsAll(List.of("采购申请", "甲公司", "张三", "李四")));
         assertFalse(shown.contains("别家的申请"));
+
+        // longer than a page: scrolling to the end loads the rest
+        for (int i = 0; i < 20; i++) examine.addApply(PHONE, "张三", "apply_sth_else", "报销申请" + i, null);
+        PendingExamineFragment pending = fragment(main, PendingExamineFragment.class);
+        pending.onRefresh();
+        AdvancedRecyclerViewAdapter<?> list = (AdvancedRecyclerViewAdapter<?>) pending.pendingExamineAdvancedRecyclerView.getAdapter();
+        waitUntil(() -> list.getData().size() == 20);
+        list.getOnLoadMoreListener().onLoadMore();
+        waitUntil(() -> list.getData().size() == 22);
     }
 
     @Test
