@@ -72,6 +72,10 @@ public class SettingActivity extends BaseActivity {
      * Registered in regToWx and registered again on each WeChat refresh broadcast.
      */
     private IWXAPI api;
+    /**
+     * Registered in regToWx and unregistered in onDestroy.
+     */
+    private BroadcastReceiver wxRefreshReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -291,7 +295,7 @@ public class SettingActivity extends BaseActivity {
         //将应用的appId注册到微信
         api.registerApp(APP_ID);
         //动态监听微信启动广播并注册到微信
-        registerReceiver(new BroadcastReceiver() {
+        registerReceiver(wxRefreshReceiver = new BroadcastReceiver() {
 
             // Fires whenever WeChat sends its refresh action, so the app ID is registered again
             // each time.
@@ -352,5 +356,6 @@ public class SettingActivity extends BaseActivity {
             logoutPopupWindow.dismiss();
             logoutPopupWindow = null;
         }
+        unregisterReceiver(wxRefreshReceiver);
     }
 }

@@ -1,10 +1,12 @@
 package com.draranex.main.slidingmenu.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.PopupWindow;
 
 import com.draranex.common.entry.ui.LoginActivity;
@@ -37,5 +39,13 @@ public class SettingActivityTest extends SlidingMenuTestSupport {
         assertNotNull(waitForStarted(LoginActivity.class.getName()));
         assertEquals("", SharedPreferenceUtils.get("token", "x"));
         waitUntil(() -> !server.isTokenValid(token) && RetrofitHttpMethods.getInstance().getAccessToken() == null);
+    }
+
+    @Test
+    public void leavingTheScreenReleasesItsWeChatReceiver() {
+        signIn();
+        Robolectric.buildActivity(SettingActivity.class).setup().pause().stop().destroy();
+        Intent refresh = new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(refresh));
     }
 }
