@@ -772,10 +772,10 @@ public class CallUtil {
                     }
                     GeneralEvent generalEvent = new GeneralEvent("push_success_record", historyRecordInformationList);
                     EventBusUtils.post(generalEvent);
+                    // Only a success result marks the batch as pushed. Any other reply, like
+                    // onFault, leaves the records unpushed for a later call.
+                    HistoryRecordInformationDBManager.getInstance().updateHistoryCallInformationToPush(historyRecordInformationList);
                 }
-                // Every reply that parses marks the whole batch as pushed, whatever the result
-                // field says. Only onFault leaves the records unpushed.
-                HistoryRecordInformationDBManager.getInstance().updateHistoryCallInformationToPush(historyRecordInformationList);
                 List<HistoryRecordInformation> historyRecordInformationList = HistoryRecordInformationDBManager.getInstance()
                         .queryHistoryCallInformationListByPush();
                 // Re-queries after marking, so the poll stops only when nothing unpushed is left.
