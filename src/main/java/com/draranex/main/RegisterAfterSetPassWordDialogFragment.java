@@ -133,14 +133,18 @@ public class RegisterAfterSetPassWordDialogFragment extends DialogFragment {
             @Override
             public void onSuccess(String returnValues) throws IOException {
                 // The local user state is marked as having a password before the listener runs and
-                // the dialog closes.
+                // the dialog closes. A dialog cancelled while the request ran shows nothing more.
                 AppUserInformation.getInstance().setSetPassword(true);
-                Toast.makeText(getContext(), getResources().getString(R.string.set_password_success), Toast.LENGTH_SHORT).show();
+                if (isAdded()) {
+                    Toast.makeText(getContext(), getResources().getString(R.string.set_password_success), Toast.LENGTH_SHORT).show();
+                }
                 if (onSuccessListener != null) {
                     onSuccessListener.onSuccess(null);
                 }
                 sureTV.setClickable(true);
-                dismiss();
+                if (isAdded()) {
+                    dismiss();
+                }
             }
 
             @Override
@@ -148,6 +152,9 @@ public class RegisterAfterSetPassWordDialogFragment extends DialogFragment {
                 // On failure the dialog stays open with the input kept, so the user can submit
                 // again.
                 sureTV.setClickable(true);
+                if (!isAdded()) {
+                    return;
+                }
                 String message = ExceptionUtils.handlerException(faultMsg, getContext());
                 Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
             }

@@ -194,8 +194,8 @@ public class MainActivityTest extends CallTestSupport {
         }
     }
 
-    @Test
-    public void registeredUserSetsHisPasswordFromTheDialogShownOnArrival() {
+    /** Registration by SMS code, then the main screen it starts. */
+    private MainActivity register() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         View form = register.findViewById(com.draranex.common.R.id.registerRootView);
         ((CheckBox) form.findViewById(com.draranex.common.R.id.registerLoginNoteCb)).setChecked(true);
@@ -206,7 +206,12 @@ public class MainActivityTest extends CallTestSupport {
         waitUntil(() -> ((TextView) form.findViewById(com.draranex.common.R.id.registerGetCodeTV)).getText().toString().endsWith("秒后重新获取"));
         type(form, com.draranex.common.R.id.registerCodeET, server.lastSmsCode(PHONE));
         click(form, com.draranex.common.R.id.registerLoginMorphButton);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, waitForStarted(MAIN_ACTIVITY)).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, waitForStarted(MAIN_ACTIVITY)).setup().get();
+    }
+
+    @Test
+    public void registeredUserSetsHisPasswordFromTheDialogShownOnArrival() {
+        MainActivity main = register();
         View root = main.getWindow().getDecorView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.menuSetPasswordCL).getVisibility());
 
@@ -229,6 +234,22 @@ public class MainActivityTest extends CallTestSupport {
         assertEquals(View.GONE, root.findViewById(R.id.menuSetPasswordCL).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.mainMenuDivider).getVisibility());
         // the new password signs in
+        assertFalse(signIn(PHONE, "newpass1").isFinishing());
+    }
+
+    @Test
+    public void passwordSentBeforeTheDialogWasCancelledStillSignsIn() {
+        MainActivity main = register();
+        View root = main.getWindow().getDecorView();
+        DialogFragment fragment = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("registerSetPassWord");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View sheet = fragment.getDialog().findViewById(R.id.sureTV).getRootView();
+        type(sheet, R.id.inputPasswordET, "newpass1");
+        type(sheet, R.id.surePasswordET, "newpass1");
+        sheet.findViewById(R.id.sureTV).performClick();
+        sheet.findViewById(R.id.cancelTV).performClick();
+
+        waitUntil(() -> root.findViewById(R.id.menuSetPasswordCL).getVisibility() == View.GONE);
         assertFalse(signIn(PHONE, "newpass1").isFinishing());
     }
 
