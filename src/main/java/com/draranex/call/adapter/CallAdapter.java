@@ -57,18 +57,22 @@ public class CallAdapter extends AdvancedRecyclerViewAdapter<CallRecord> {
                 getOnItemLongClickListener());
     }
 
+    /**
+     * The upload status builds up across binds, and new data clears it. The listener then hears
+     * ALL_UPLOAD before the rebound rows raise it again.
+     */
+    @Override
+    public void refreshData(List<CallRecord> data) {
+        uploadStatus = UploadStatus.ALL_UPLOAD;//刷新数据时重置上传状态
+        if (onUploadStatusChangeListener != null) {
+            onUploadStatusChangeListener.onUploadStatusChange(uploadStatus);
+        }
+        super.refreshData(data);
+    }
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-
-        // The upload status builds up across binds, and rebinding position 0 clears it. The
-        // listener then hears ALL_UPLOAD before any later row raises it again.
-        if (position == 0) {//绑定第一条时重置上传状态
-            uploadStatus = UploadStatus.ALL_UPLOAD;
-            if (onUploadStatusChangeListener != null) {
-                onUploadStatusChangeListener.onUploadStatusChange(uploadStatus);
-            }
-        }
 
         if (getItemViewType(position) == 0) {  // loadmore会自动处理逻辑
             CallRecord callRecord = getItem(position);

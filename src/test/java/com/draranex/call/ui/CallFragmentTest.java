@@ -12,8 +12,11 @@ import android.widget.PopupWindow;
 
 import com.draranex.call.CallTestSupport;
 import com.draranex.call.R;
+import com.draranex.common.callmanage.cache.CallRecordInfo;
+import com.draranex.common.callmanage.cache.CallRecordInfoDBManager;
 import com.draranex.common.callmanage.cache.HistoryCallInformation;
 import com.draranex.common.callmanage.cache.HistoryCallInformationDBManager;
+import com.draranex.common.common.view.AdvancedRecyclerView;
 import com.draranex.main.MainActivity;
 import com.draranex.retorfit.object.CallRecord;
 
@@ -47,6 +50,8 @@ public class CallFragmentTest extends CallTestSupport {
     @Test
     public void listsTheUsersRecordsUpToNowNewestFirstAndOpensANumbersRecords() {
         calls().addCallRecord(PHONE, "13700001111", now - 48 * HOUR, "IN", "phone", 0, null);
+        CallRecordInfoDBManager.getInstance().insertCallRecordInfo(new CallRecordInfo(null, "13700001111",
+                now - 48 * HOUR, 0L, CallRecordInfo.UPLOAD_FAIL_STATUS, "/r/13700001111.mp3"));
         calls().addCallRecord(PHONE, "13911112222", now - 2 * HOUR, "OU", "app", 60, null);
         calls().addCallRecord(PHONE, "13600001111", now + 24 * HOUR, "OU", "app", 60, null); // not yet
         server.addUser("13900000000", "secret2", "王五");
@@ -58,6 +63,13 @@ public class CallFragmentTest extends CallTestSupport {
         // the number's contact and customer come from the server's contacts
         assertEquals(Arrays.asList("李四", "13700001111"), column(tab, R.id.callPhoneTV));
         assertEquals(Arrays.asList("甲公司", "手机联系人:"), column(tab, R.id.callContactNameTV));
+
+        // the second row's recording failed to upload: its banner stays while the first row is redrawn
+        View banner = tab.findViewById(R.id.callRecordNoUploadLL);
+        waitUntil(() -> banner.getVisibility() == View.VISIBLE);
+        ((AdvancedRecyclerView<?>) tab.findViewById(R.id.callAdvancedRecyclerView)).getAdapter().notifyItemChanged(0);
+        idle();
+        assertEquals(View.VISIBLE, banner.getVisibility());
 
         row(tab, R.id.callPhoneTV, "李四").findViewById(R.id.callRightArrowIV).performClick();
         Intent started = waitForStarted(NumberRecordActivity.class.getName());
