@@ -252,13 +252,11 @@ public class SelectLinePopupWindow extends PopupWindow {
                     callSelectSDCardOneTv.setCompoundDrawables(sdCardOneDrawable, null, selectedDrawable, null);
                     callSelectSDCardTwoTv.setCompoundDrawables(sdCardTwoDrawable, null, null, null);
                     currentLine = "sdcard_one";
-                    return;
                 } else if (SimUtils.getSimStateBySlotIdx(context, 1)) {
                     callSelectRLTv.setCompoundDrawables(ronglianDrawable, null, null, null);
                     callSelectSDCardOneTv.setCompoundDrawables(sdCardOneDrawable, null, null, null);
                     callSelectSDCardTwoTv.setCompoundDrawables(sdCardTwoDrawable, null, selectedDrawable, null);
                     currentLine = "sdcard_two";
-                    return;
                 } else {
                     callSelectRLTv.setCompoundDrawables(ronglianDrawable, null, selectedDrawable, null);
                     callSelectSDCardOneTv.setCompoundDrawables(sdCardOneDrawable, null, null, null);
@@ -267,8 +265,7 @@ public class SelectLinePopupWindow extends PopupWindow {
                 }
                 break;
         }
-        // Only the explicit cases and the ronglian fallback reach here. The SIM fallbacks return
-        // above and leave selectedItem unchanged.
+        // Every case, the fallbacks included, records the line it resolved.
         selectedItem = currentLine;
     }
 
