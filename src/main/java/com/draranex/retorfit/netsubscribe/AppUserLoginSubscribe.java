@@ -200,7 +200,7 @@ public class AppUserLoginSubscribe {
     public static synchronized void scanCodeLogin(String screen_code, OnNormalReturnSub observer) {
         Map<String, String> map = new HashMap<String, String>(1);
         map.put("screen_code", screen_code);
-        Observable observable = RetrofitHttpMethods.getInstance().getHttpApi().login(map);
+        Observable observable = RetrofitHttpMethods.getInstance().getHttpApi().scanCodeWebLogin(map);
         RetrofitHttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
