@@ -294,6 +294,9 @@ public class CustomerFragment extends BaseFragment implements SwipeRefreshLayout
         CustomerSubscribe.getFilterCustomers(filterCustomerBody, id, new OnNormalReturnSub(new OnNormalReturnListener() {
             @Override
             public void onSuccess(String response) {
+                if (networkDialog == null) {
+                    return;
+                }
                 RevisionCustomerResult result = null;
                 try {
                     result = JsonUtils.getObjectMapper().readValue(response, new TypeReference<RevisionCustomerResult>() {
